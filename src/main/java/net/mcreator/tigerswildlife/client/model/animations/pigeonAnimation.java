@@ -1,0 +1,13 @@
+package net.mcreator.tigerswildlife.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Each clip is a blank placeholder (one second, looping, no channels) because the clip data is
+ * missing.
+ */
+public class pigeonAnimation {
+	public static final AnimationDefinition Idle = AnimationDefinition.Builder.m_232275_(1f).m_232274_().m_232282_();
+	public static final AnimationDefinition fly = AnimationDefinition.Builder.m_232275_(1f).m_232274_().m_232282_();
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1f).m_232274_().m_232282_();
+}

@@ -1,0 +1,13 @@
+package net.mcreator.tigerswildlife.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Each clip is a blank placeholder (one second, looping, no channels) because the clip data is
+ * missing.
+ */
+public class saolaAnimation {
+	public static final AnimationDefinition REST = AnimationDefinition.Builder.m_232275_(1f).m_232274_().m_232282_();
+	public static final AnimationDefinition Walk = AnimationDefinition.Builder.m_232275_(1f).m_232274_().m_232282_();
+	public static final AnimationDefinition run = AnimationDefinition.Builder.m_232275_(1f).m_232274_().m_232282_();
+}

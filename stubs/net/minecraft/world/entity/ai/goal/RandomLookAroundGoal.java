@@ -1,0 +1,17 @@
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+/** Stand-in for the game's RandomLookAroundGoal. */
+public class RandomLookAroundGoal extends Goal {
+	private final Mob mob;
+
+	public RandomLookAroundGoal(Mob mob) {
+		this.mob = mob;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return this.mob.m_217043_().m_188501_() < 0.02F;
+	}
+}

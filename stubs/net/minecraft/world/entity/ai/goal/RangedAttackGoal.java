@@ -1,0 +1,26 @@
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+
+/** Stand-in for the game's RangedAttackGoal: usable with a living target. */
+public class RangedAttackGoal extends Goal {
+	private final Mob mob;
+	private final double speedModifier;
+	private final int attackInterval;
+	private final float attackRadius;
+
+	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
+		if (!(mob instanceof Mob))
+			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
+		this.mob = (Mob) mob;
+		this.speedModifier = speedModifier;
+		this.attackInterval = attackInterval;
+		this.attackRadius = attackRadius;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return this.mob.m_5448_() != null && this.mob.m_5448_().m_6084_();
+	}
+}

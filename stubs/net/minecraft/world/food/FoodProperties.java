@@ -1,0 +1,63 @@
+package net.minecraft.world.food;
+
+/** Stand-in for the game's FoodProperties: what eating an item gives. */
+public class FoodProperties {
+	private final int nutrition;
+	private final float saturationModifier;
+	private final boolean isMeat;
+	private final boolean canAlwaysEat;
+
+	private FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat) {
+		this.nutrition = nutrition;
+		this.saturationModifier = saturationModifier;
+		this.isMeat = isMeat;
+		this.canAlwaysEat = canAlwaysEat;
+	}
+
+	public int m_38744_() {
+		return this.nutrition;
+	}
+
+	public float m_38745_() {
+		return this.saturationModifier;
+	}
+
+	public boolean m_38746_() {
+		return this.isMeat;
+	}
+
+	public boolean m_38747_() {
+		return this.canAlwaysEat;
+	}
+
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+		private boolean isMeat;
+		private boolean canAlwaysEat;
+
+		public FoodProperties.Builder m_38760_(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public FoodProperties.Builder m_38758_(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		public FoodProperties.Builder m_38757_() {
+			this.isMeat = true;
+			return this;
+		}
+
+		public FoodProperties.Builder m_38765_() {
+			this.canAlwaysEat = true;
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties(this.nutrition, this.saturationModifier, this.isMeat, this.canAlwaysEat);
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.eventbus.api.Event;
+
+/** Stand-in for Forge's RegisterEvent: fired on the mod bus once for each registry, in the game's order. */
+public class RegisterEvent extends Event {
+	private final IForgeRegistry<?> registry;
+
+	public RegisterEvent(IForgeRegistry<?> registry) {
+		this.registry = registry;
+	}
+
+	public ResourceKey<? extends Registry<?>> getRegistryKey() {
+		return this.registry.getRegistryKey();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> IForgeRegistry<T> getForgeRegistry() {
+		return (IForgeRegistry<T>) this.registry;
+	}
+}
