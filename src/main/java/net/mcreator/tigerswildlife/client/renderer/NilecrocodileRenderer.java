@@ -3,10 +3,10 @@ package net.mcreator.tigerswildlife.client.renderer;
 import net.mcreator.tigerswildlife.client.model.Modelcrocodile;
 import net.mcreator.tigerswildlife.client.model.animations.crocodileAnimation;
 import net.mcreator.tigerswildlife.entity.NilecrocodileEntity;
+import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
@@ -15,62 +15,54 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class NilecrocodileRenderer
 		extends
-			MobRenderer<NilecrocodileEntity, LivingEntityRenderState, Modelcrocodile> {
-	private NilecrocodileEntity entity = null;
+			MobRenderer<NilecrocodileEntity, Modelcrocodile<NilecrocodileEntity>> {
 	public NilecrocodileRenderer(EntityRendererProvider.Context context) {
 		super(context,
-				new AnimatedModel(context.bakeLayer(Modelcrocodile.LAYER_LOCATION)),
+				new AnimatedModel(context.m_174023_(Modelcrocodile.LAYER_LOCATION)),
 				0.5f);
 	}
 
 	@Override
-	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(NilecrocodileEntity entity,
-			LivingEntityRenderState state, float partialTicks) {
-		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
-		// Binds the shared model to this entity so setupAnim reads its four animation states
-		// rather than another entity's.
-		if (model instanceof AnimatedModel animatedModel)
-			animatedModel.setEntity(entity);
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+	public ResourceLocation m_5478_(NilecrocodileEntity entity) {
 		return ResourceLocation
 				.parse("tigerswildlife:textures/entities/nilecroc_.png");
 	}
 
-	private static final class AnimatedModel extends Modelcrocodile {
-		private NilecrocodileEntity entity = null;
+	private static final class AnimatedModel extends Modelcrocodile<NilecrocodileEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<NilecrocodileEntity>() {
+			@Override
+			public ModelPart m_142109_() {
+				return root;
+			}
+
+			@Override
+			public void m_6973_(NilecrocodileEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				// Reset first so offsets left by the previous entity on the shared model do not carry
+				// over.
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				this.m_267799_(crocodileAnimation.walk, (limbSwing),
+						(limbSwingAmount), 1f, 1f);
+				this.m_233385_(entity.animationState1, crocodileAnimation.run,
+						(ageInTicks), 1f);
+				this.m_233385_(entity.animationState2, crocodileAnimation.swim,
+						(ageInTicks), 1f);
+				this.m_233385_(entity.animationState3, crocodileAnimation.bite,
+						(ageInTicks), 1f);
+				this.m_233385_(entity.animationState4, crocodileAnimation.idle,
+						(ageInTicks), 1f);
+			}
+		};
+
 		public AnimatedModel(ModelPart root) {
 			super(root);
-		}
-
-		public void setEntity(NilecrocodileEntity entity) {
-			this.entity = entity;
+			this.root = root;
 		}
 
 		@Override
-		public void setupAnim(LivingEntityRenderState state) {
-			// Reset first so offsets left by the previous entity on the shared model do not carry
-			// over.
-			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.animateWalk(crocodileAnimation.walk, (state.walkAnimationPos),
-					(state.walkAnimationSpeed), 1f, 1f);
-			this.animate(entity.animationState1, crocodileAnimation.run,
-					(state.ageInTicks), 1f);
-			this.animate(entity.animationState2, crocodileAnimation.swim,
-					(state.ageInTicks), 1f);
-			this.animate(entity.animationState3, crocodileAnimation.bite,
-					(state.ageInTicks), 1f);
-			this.animate(entity.animationState4, crocodileAnimation.idle,
-					(state.ageInTicks), 1f);
-			super.setupAnim(state);
+		public void m_6973_(NilecrocodileEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -5,10 +5,10 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.tigerswildlife.client.model.Modelorangutan;
 import net.mcreator.tigerswildlife.client.model.animations.orangutanAnimation;
 import net.mcreator.tigerswildlife.entity.OrangutanfemaleEntity;
+import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
@@ -16,68 +16,58 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class OrangutanfemaleRenderer
 		extends
-			MobRenderer<OrangutanfemaleEntity, LivingEntityRenderState, Modelorangutan> {
-	private OrangutanfemaleEntity entity = null;
+			MobRenderer<OrangutanfemaleEntity, Modelorangutan<OrangutanfemaleEntity>> {
 	public OrangutanfemaleRenderer(EntityRendererProvider.Context context) {
 		super(context,
-				new AnimatedModel(context.bakeLayer(Modelorangutan.LAYER_LOCATION)),
+				new AnimatedModel(context.m_174023_(Modelorangutan.LAYER_LOCATION)),
 				0.5f);
 	}
 
 	@Override
-	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(OrangutanfemaleEntity entity,
-			LivingEntityRenderState state, float partialTicks) {
-		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
-		// One model instance serves every entity of this type, so it is pointed at the current one
-		// before setupAnim reads its animation states.
-		if (model instanceof AnimatedModel animatedModel)
-			animatedModel.setEntity(entity);
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+	public ResourceLocation m_5478_(OrangutanfemaleEntity entity) {
 		return ResourceLocation
 				.parse("tigerswildlife:textures/entities/orangutan_female.png");
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
-		// Uses the entity stored by the latest extractRenderState, which must run first; the field
-		// starts as null.
-		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(),
-				entity.getAgeScale());
+	protected void m_7546_(OrangutanfemaleEntity entity, PoseStack poseStack, float f) {
+		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(),
+				entity.m_6134_());
 	}
 
-	private static final class AnimatedModel extends Modelorangutan {
-		private OrangutanfemaleEntity entity = null;
+	private static final class AnimatedModel extends Modelorangutan<OrangutanfemaleEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<OrangutanfemaleEntity>() {
+			@Override
+			public ModelPart m_142109_() {
+				return root;
+			}
+
+			@Override
+			public void m_6973_(OrangutanfemaleEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				// Reset first so offsets left by the previous entity on the shared model do not carry
+				// over.
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				this.m_267799_(orangutanAnimation.walk, (limbSwing),
+						(limbSwingAmount), 1f, 1f);
+				this.m_233385_(entity.animationState1, orangutanAnimation.run,
+						(ageInTicks), 1f);
+				this.m_233385_(entity.animationState2, orangutanAnimation.idle,
+						(ageInTicks), 1f);
+				this.m_233385_(entity.animationState3, orangutanAnimation.attack,
+						(ageInTicks), 1f);
+			}
+		};
+
 		public AnimatedModel(ModelPart root) {
 			super(root);
-		}
-
-		public void setEntity(OrangutanfemaleEntity entity) {
-			this.entity = entity;
+			this.root = root;
 		}
 
 		@Override
-		public void setupAnim(LivingEntityRenderState state) {
-			// Reset first so offsets left by the previous entity on the shared model do not carry
-			// over.
-			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.animateWalk(orangutanAnimation.walk, (state.walkAnimationPos),
-					(state.walkAnimationSpeed), 1f, 1f);
-			this.animate(entity.animationState1, orangutanAnimation.run,
-					(state.ageInTicks), 1f);
-			this.animate(entity.animationState2, orangutanAnimation.idle,
-					(state.ageInTicks), 1f);
-			this.animate(entity.animationState3, orangutanAnimation.attack,
-					(state.ageInTicks), 1f);
-			super.setupAnim(state);
+		public void m_6973_(OrangutanfemaleEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

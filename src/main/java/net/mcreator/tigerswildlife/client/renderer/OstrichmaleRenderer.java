@@ -6,69 +6,60 @@ import net.mcreator.tigerswildlife.client.model.Modelostrich;
 import net.mcreator.tigerswildlife.client.model.animations.mooseAnimation;
 import net.mcreator.tigerswildlife.client.model.animations.ostrichAnimation;
 import net.mcreator.tigerswildlife.entity.OstrichmaleEntity;
+import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Shares Modelostrich with the female renderer but bakes its own model instance, so their stored
- * entities do not clash.
+ * Shares Modelostrich with the female renderer but bakes its own model instance.
  */
-public class OstrichmaleRenderer extends MobRenderer<OstrichmaleEntity, LivingEntityRenderState, Modelostrich> {
-	private OstrichmaleEntity entity = null;
+public class OstrichmaleRenderer extends MobRenderer<OstrichmaleEntity, Modelostrich<OstrichmaleEntity>> {
 	public OstrichmaleRenderer(EntityRendererProvider.Context context) {
-		super(context, new OstrichmaleRenderer.AnimatedModel(context.bakeLayer(Modelostrich.LAYER_LOCATION)), 0.5f);
+		super(context, new OstrichmaleRenderer.AnimatedModel(context.m_174023_(Modelostrich.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(OstrichmaleEntity entity, LivingEntityRenderState livingentityrenderstate, float f) {
-		super.extractRenderState(entity, livingentityrenderstate, f);
-		// The model gets the same entity; setupAnim reads its animation states, so this must run
-		// before the model is posed.
-		this.entity = entity;
-		if (this.model instanceof OstrichmaleRenderer.AnimatedModel model) {
-			model.setEntity(entity);
-		}
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+	public ResourceLocation m_5478_(OstrichmaleEntity entity) {
 		return ResourceLocation.parse("tigerswildlife:textures/entities/ostrich_male.png");
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState state, PoseStack stack) {
-		// All three axes use the same age scale, keeping proportions; 0.5 gives half size.
-		stack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
+	protected void m_7546_(OstrichmaleEntity entity, PoseStack stack, float f) {
+		// All three axes use the same scale, keeping proportions; 0.5 gives half size.
+		stack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}
-	private static final class AnimatedModel extends Modelostrich {
-		private OstrichmaleEntity entity = null;
+
+	private static final class AnimatedModel extends Modelostrich<OstrichmaleEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<OstrichmaleEntity>() {
+			@Override
+			public ModelPart m_142109_() {
+				return root;
+			}
+
+			@Override
+			public void m_6973_(OstrichmaleEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				// Without this reset, added keyframe offsets from the previous frame or entity would
+				// carry over.
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				this.m_267799_(ostrichAnimation.walk, limbSwing, limbSwingAmount, 1F, 1F);
+				this.m_233385_(entity.animationState1, ostrichAnimation.run, ageInTicks, 1F);
+				this.m_233385_(entity.animationState2, ostrichAnimation.attack, ageInTicks, 1F);
+				this.m_233385_(entity.animationState3, mooseAnimation.idle, ageInTicks, 1F);
+			}
+		};
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-		}
-
-		public void setEntity(OstrichmaleEntity entity) {
-			this.entity = entity;
+			this.root = root;
 		}
 
 		@Override
-		public void setupAnim(LivingEntityRenderState state) {
-			// Without this reset, added keyframe offsets from the previous frame or entity would
-			// carry over.
-			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.animateWalk(ostrichAnimation.walk, state.walkAnimationPos, state.walkAnimationSpeed, 1F, 1F);
-			this.animate(entity.animationState1, ostrichAnimation.run, state.ageInTicks, 1F);
-			this.animate(entity.animationState2, ostrichAnimation.attack, state.ageInTicks, 1F);
-			this.animate(entity.animationState3, mooseAnimation.idle, state.ageInTicks, 1F);
-			super.setupAnim(state);
+		public void m_6973_(OstrichmaleEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

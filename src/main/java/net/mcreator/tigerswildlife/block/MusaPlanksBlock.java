@@ -1,0 +1,11 @@
+package net.mcreator.tigerswildlife.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MusaPlanksBlock extends Block {
+	public MusaPlanksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2.0F, 3.0F));
+	}
+}
