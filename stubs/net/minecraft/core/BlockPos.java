@@ -6,23 +6,7 @@ public record BlockPos(int x, int y, int z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public int m_123341_() {
-		return this.x;
-	}
-
-	public int m_123342_() {
-		return this.y;
-	}
-
-	public int m_123343_() {
-		return this.z;
-	}
-
 	public BlockPos m_7495_() {
 		return new BlockPos(this.x, this.y - 1, this.z);
-	}
-
-	public BlockPos m_7494_() {
-		return new BlockPos(this.x, this.y + 1, this.z);
 	}
 }

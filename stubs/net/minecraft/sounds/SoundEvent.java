@@ -19,10 +19,6 @@ public class SoundEvent {
 		return this.location;
 	}
 
-	public float m_215668_(float volume) {
-		return volume > 1.0F ? 16.0F * volume : 16.0F;
-	}
-
 	@Override
 	public String toString() {
 		return "SoundEvent[" + this.location + "]";

@@ -27,14 +27,6 @@ public final class Mth {
 		return (float) Math.cos(radians);
 	}
 
-	public static float m_14031_(float radians) {
-		return (float) Math.sin(radians);
-	}
-
-	public static float m_14116_(float value) {
-		return (float) Math.sqrt(value);
-	}
-
 	public static float m_14179_(float delta, float start, float end) {
 		return start + delta * (end - start);
 	}

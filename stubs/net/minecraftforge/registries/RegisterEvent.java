@@ -16,8 +16,4 @@ public class RegisterEvent extends Event {
 		return this.registry.getRegistryKey();
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T> IForgeRegistry<T> getForgeRegistry() {
-		return (IForgeRegistry<T>) this.registry;
-	}
 }

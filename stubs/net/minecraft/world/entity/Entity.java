@@ -67,10 +67,6 @@ public abstract class Entity {
 		return this.position.f_82481_;
 	}
 
-	public Vec3 m_20182_() {
-		return this.position;
-	}
-
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
@@ -125,20 +121,12 @@ public abstract class Entity {
 		this.onGround = onGround;
 	}
 
-	public boolean m_20068_() {
-		return this.noGravity;
-	}
-
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
 
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
-	}
-
-	public float m_274421_() {
-		return this.maxUpStep;
 	}
 
 	public float m_20205_() {

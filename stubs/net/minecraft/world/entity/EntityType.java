@@ -55,10 +55,6 @@ public class EntityType<T extends Entity> {
 		return this.updateInterval;
 	}
 
-	public boolean m_20683_() {
-		return this.velocityUpdates;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}

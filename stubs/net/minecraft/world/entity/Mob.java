@@ -64,24 +64,12 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return this.noAi;
-	}
-
 	public void m_21530_() {
 		this.persistenceRequired = true;
 	}
 
-	public boolean m_21532_() {
-		return this.persistenceRequired;
-	}
-
 	public void m_21441_(BlockPathTypes type, float malus) {
 		this.pathfindingMalus.put(type, malus);
-	}
-
-	public float m_21439_(BlockPathTypes type) {
-		return this.pathfindingMalus.getOrDefault(type, type.m_77124_());
 	}
 
 	public boolean m_5912_() {
@@ -114,9 +102,5 @@ public abstract class Mob extends LivingEntity {
 
 	public boolean m_6914_(LevelReader level) {
 		return level.m_45784_(this);
-	}
-
-	public boolean m_7327_(Entity target) {
-		return target.m_6469_(this.m_269291_().m_269333_(this), (float) this.m_21133_(Attributes.f_22281_));
 	}
 }

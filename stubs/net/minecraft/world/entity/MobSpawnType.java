@@ -2,5 +2,5 @@ package net.minecraft.world.entity;
 
 /** Stand-in for the game's MobSpawnType: why a mob is being spawned. */
 public enum MobSpawnType {
-	NATURAL, BREEDING, SPAWN_EGG
+	NATURAL, BREEDING
 }

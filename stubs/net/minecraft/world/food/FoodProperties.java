@@ -5,13 +5,11 @@ public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
 	private final boolean isMeat;
-	private final boolean canAlwaysEat;
 
-	private FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat) {
+	private FoodProperties(int nutrition, float saturationModifier, boolean isMeat) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
 		this.isMeat = isMeat;
-		this.canAlwaysEat = canAlwaysEat;
 	}
 
 	public int m_38744_() {
@@ -26,15 +24,10 @@ public class FoodProperties {
 		return this.isMeat;
 	}
 
-	public boolean m_38747_() {
-		return this.canAlwaysEat;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
 		private boolean isMeat;
-		private boolean canAlwaysEat;
 
 		public FoodProperties.Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -51,13 +44,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		public FoodProperties.Builder m_38765_() {
-			this.canAlwaysEat = true;
-			return this;
-		}
-
 		public FoodProperties m_38767_() {
-			return new FoodProperties(this.nutrition, this.saturationModifier, this.isMeat, this.canAlwaysEat);
+			return new FoodProperties(this.nutrition, this.saturationModifier, this.isMeat);
 		}
 	}
 }

@@ -1,16 +1,5 @@
 package net.minecraft.world.phys;
 
-/** Stand-in for the game's HitResult: where a projectile struck. */
+/** Stand-in for the game's HitResult: what a projectile struck. */
 public abstract class HitResult {
-	protected final Vec3 f_82445_;
-
-	protected HitResult(Vec3 location) {
-		this.f_82445_ = location;
-	}
-
-	public abstract HitResult.Type m_6662_();
-
-	public enum Type {
-		MISS, BLOCK, ENTITY
-	}
 }

@@ -1,32 +1,16 @@
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
-import java.util.List;
 import java.util.function.Predicate;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
-/** Stand-in for the game's Ingredient: which items match; one with no items matches only an empty stack. */
+/** Stand-in for the game's Ingredient: here only the empty one, which matches only an empty stack. */
 public class Ingredient implements Predicate<ItemStack> {
-	private final List<Item> items;
-
-	private Ingredient(List<Item> items) {
-		this.items = items;
-	}
-
 	public static Ingredient m_151265_() {
-		return new Ingredient(List.of());
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemLike::m_5456_).toList());
+		return new Ingredient();
 	}
 
 	@Override
 	public boolean test(ItemStack stack) {
-		if (stack == null)
-			return false;
-		return this.items.isEmpty() ? stack.m_41619_() : this.items.contains(stack.m_41720_());
+		return stack != null && stack.m_41619_();
 	}
 }

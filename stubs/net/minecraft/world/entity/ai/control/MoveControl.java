@@ -25,10 +25,6 @@ public class MoveControl {
 		this.f_24981_ = MoveControl.Operation.MOVE_TO;
 	}
 
-	public boolean m_24995_() {
-		return this.f_24981_ == MoveControl.Operation.MOVE_TO;
-	}
-
 	public void m_8126_() {
 		if (this.f_24981_ == MoveControl.Operation.MOVE_TO) {
 			this.f_24981_ = MoveControl.Operation.WAIT;
@@ -55,6 +51,6 @@ public class MoveControl {
 	}
 
 	public enum Operation {
-		WAIT, MOVE_TO, STRAFE, JUMPING
+		WAIT, MOVE_TO
 	}
 }
