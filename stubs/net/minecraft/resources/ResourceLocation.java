@@ -10,9 +10,9 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 
 	private ResourceLocation(String namespace, String path) {
 		if (!namespace.chars().allMatch(c -> isPathChar(c) && c != '/'))
-			throw new IllegalArgumentException("Non [a-z0-9_.-] character in namespace of location: " + namespace + ":" + path);
+			throw new IllegalArgumentException("Only a-z, 0-9, _ - and . may stand in an id's namespace: " + namespace + ":" + path);
 		if (!path.chars().allMatch(ResourceLocation::isPathChar))
-			throw new IllegalArgumentException("Non [a-z0-9/._-] character in path of location: " + namespace + ":" + path);
+			throw new IllegalArgumentException("Only a-z, 0-9, _ - . and / may stand in an id's path: " + namespace + ":" + path);
 		this.namespace = namespace;
 		this.path = path;
 	}

@@ -34,10 +34,10 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		if (this.attached)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after it has been attached to the event bus");
+			throw new IllegalStateException("This register is already attached to a bus; no entries can be added");
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(this.modid, name);
 		if (this.entries.putIfAbsent(id, supplier) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+			throw new IllegalArgumentException("Id taken twice: " + name);
 		return RegistryObject.create(id, this.registry);
 	}
 

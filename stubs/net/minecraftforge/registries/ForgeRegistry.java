@@ -25,7 +25,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public void register(ResourceLocation id, V value) {
 		if (this.byId.containsKey(id))
-			throw new IllegalStateException("Duplicate registration " + id + " in " + this.key.m_135782_());
+			throw new IllegalStateException("Id taken twice: " + id + " in " + this.key.m_135782_());
 		this.byId.put(id, value);
 		this.byValue.put(value, id);
 	}

@@ -21,7 +21,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 	/** Throws before the registry event for this entry has run. */
 	@SuppressWarnings("unchecked")
 	public T get() {
-		return Objects.requireNonNull((T) this.registry.getValue(this.name), () -> "Registry Object not present: " + this.name);
+		return Objects.requireNonNull((T) this.registry.getValue(this.name), () -> "Not registered yet: " + this.name);
 	}
 
 	public ResourceLocation getId() {

@@ -16,7 +16,7 @@ public class SpawnPlacements {
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) {
 		if (DATA_BY_TYPE.putIfAbsent(type, new Data(placement, heightmap, predicate)) != null)
-			throw new IllegalStateException("Duplicate spawn placement registration for " + type);
+			throw new IllegalStateException("Spawn rule given twice for " + type);
 	}
 
 	public static SpawnPlacements.Type m_21752_(EntityType<?> type) {

@@ -35,7 +35,7 @@ public final class ModelPart {
 	public ModelPart m_171324_(String name) {
 		ModelPart part = this.children.get(name);
 		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
+			throw new NoSuchElementException("No child part named " + name);
 		return part;
 	}
 

@@ -150,11 +150,10 @@ class EntitiesTest {
 		vaquita.m_8119_();
 		vaquita.m_21573_().m_26519_(4.0D, 67.0D, 0.0D, 1.0D);
 		vaquita.m_21566_().m_8126_();
-		// The target lies at yaw -90: one step turns 10 degrees; pitch is stepped 5 towards -36.9
-		// (angles are kept in 0 to 360).
-		assertEquals(350.0F, vaquita.m_146908_(), 1.0E-3F);
-		assertEquals(350.0F, vaquita.f_20883_, 1.0E-3F);
-		assertEquals(355.0F, vaquita.m_146909_(), 1.0E-3F);
+		// The target lies at yaw -90: one step turns 10 degrees; pitch is stepped 5 towards -36.9.
+		assertEquals(-10.0F, vaquita.m_146908_(), 1.0E-3F);
+		assertEquals(-10.0F, vaquita.f_20883_, 1.0E-3F);
+		assertEquals(-5.0F, vaquita.m_146909_(), 1.0E-3F);
 		assertEquals(0.3F, vaquita.m_6113_(), 1.0E-6F);
 		assertEquals(Math.cos(Math.toRadians(5.0D)) * 0.3D, vaquita.f_20902_, 1.0E-5D);
 		assertEquals(0.9F, vaquita.f_20901_, 1.0E-5F);

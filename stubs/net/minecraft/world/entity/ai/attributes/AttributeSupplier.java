@@ -22,7 +22,7 @@ public class AttributeSupplier {
 	public double m_22245_(Attribute attribute) {
 		Double value = this.values.get(attribute);
 		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
+			throw new IllegalArgumentException("The attribute set has no " + attribute.m_22087_());
 		return value;
 	}
 

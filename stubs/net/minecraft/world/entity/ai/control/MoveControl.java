@@ -40,14 +40,7 @@ public class MoveControl {
 
 	/** Turns from one angle towards another by at most the given step, in degrees. */
 	protected float m_24991_(float from, float to, float maxStep) {
-		float difference = Mth.m_14177_(to - from);
-		difference = Mth.m_14036_(difference, -maxStep, maxStep);
-		float result = from + difference;
-		if (result < 0.0F)
-			result += 360.0F;
-		else if (result > 360.0F)
-			result -= 360.0F;
-		return result;
+		return from + Mth.m_14036_(Mth.m_14177_(to - from), -maxStep, maxStep);
 	}
 
 	public enum Operation {

@@ -12,7 +12,7 @@ public class RangedAttackGoal extends Goal {
 
 	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
 		if (!(mob instanceof Mob))
-			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
+			throw new IllegalArgumentException("A ranged attack goal needs a mob that attacks at range");
 		this.mob = (Mob) mob;
 		this.speedModifier = speedModifier;
 		this.attackInterval = attackInterval;
