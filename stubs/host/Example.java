@@ -8,7 +8,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -79,9 +78,8 @@ public final class Example {
 		T onServer = type.m_20615_(server);
 		onServer.m_6034_(0.5D, 64.0D, 0.5D);
 		server.m_7967_(onServer);
-		Packet<?> packet = onServer.m_5654_();
 		ClientLevel client = new ClientLevel();
-		T entity = packet instanceof PlayMessages.SpawnEntity spawn ? type.customClientSpawn(spawn, client) : type.m_20615_(client);
+		T entity = type.customClientSpawn((PlayMessages.SpawnEntity) onServer.m_5654_(), client);
 		entity.m_6034_(onServer.m_20185_(), onServer.m_20186_(), onServer.m_20189_());
 		client.m_7967_(entity);
 		entity.m_8119_();
@@ -110,10 +108,16 @@ public final class Example {
 		}
 		if (onServer instanceof Mob mob) {
 			for (WrappedGoal goal : mob.f_21345_.m_148105_())
-				System.out.println("  goal " + goal.m_26012_() + ": " + goal.m_26015_().getClass().getSimpleName());
+				System.out.println("  goal " + goal.m_26012_() + ": " + goalName(goal));
 			for (WrappedGoal goal : mob.f_21346_.m_148105_())
-				System.out.println("  target goal " + goal.m_26012_() + ": " + goal.m_26015_().getClass().getSimpleName());
+				System.out.println("  target goal " + goal.m_26012_() + ": " + goalName(goal));
 		}
+	}
+
+	/** An anonymous goal is named by the goal it extends. */
+	private static String goalName(WrappedGoal goal) {
+		Class<?> type = goal.m_26015_().getClass();
+		return (type.isAnonymousClass() ? type.getSuperclass() : type).getSimpleName();
 	}
 
 	private static void appendAttribute(StringBuilder out, LivingEntity entity, Attribute attribute) {

@@ -17,7 +17,6 @@ public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean attached;
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -33,8 +32,6 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		if (this.attached)
-			throw new IllegalStateException("This register is already attached to a bus; no entries can be added");
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(this.modid, name);
 		if (this.entries.putIfAbsent(id, supplier) != null)
 			throw new IllegalArgumentException("Id taken twice: " + name);
@@ -42,7 +39,6 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		this.attached = true;
 		bus.register(this);
 	}
 

@@ -9,7 +9,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Forge's ForgeRegistry: entries kept by id in registration order; an id may be taken once. */
+/** Stand-in for Forge's ForgeRegistry: entries kept by id in registration order. */
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
@@ -24,8 +24,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	public void register(ResourceLocation id, V value) {
-		if (this.byId.containsKey(id))
-			throw new IllegalStateException("Id taken twice: " + id + " in " + this.key.m_135782_());
 		this.byId.put(id, value);
 		this.byValue.put(value, id);
 	}

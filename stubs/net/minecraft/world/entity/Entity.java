@@ -14,7 +14,7 @@ import net.minecraft.world.phys.Vec3;
 /**
  * Stand-in for the game's Entity: type, level, position, rotation, motion, tick count and the
  * in-water and on-ground flags. No physics: motion is kept as set, and a tick counts up and
- * reads whether the entity stands in water.
+ * reads whether the entity stands in water. Gravity and step height are not kept.
  */
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -27,9 +27,7 @@ public abstract class Entity {
 	private float yRot;
 	private float xRot;
 	private boolean onGround;
-	private boolean noGravity;
 	private boolean removed;
-	private float maxUpStep;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -122,11 +120,9 @@ public abstract class Entity {
 	}
 
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public float m_20205_() {

@@ -12,7 +12,6 @@ public class EntityType<T extends Entity> {
 	private final float height;
 	private final int trackingRange;
 	private final int updateInterval;
-	private final boolean velocityUpdates;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(EntityType.Builder<T> builder) {
@@ -22,7 +21,6 @@ public class EntityType<T extends Entity> {
 		this.height = builder.height;
 		this.trackingRange = builder.trackingRange;
 		this.updateInterval = builder.updateInterval;
-		this.velocityUpdates = builder.velocityUpdates;
 		this.customClientFactory = builder.customClientFactory;
 	}
 
@@ -32,7 +30,7 @@ public class EntityType<T extends Entity> {
 
 	/** Forge: the client builds the entity from the spawn message through the custom client factory. */
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return this.customClientFactory == null ? this.m_20615_(level) : this.customClientFactory.apply(packet, level);
+		return this.customClientFactory.apply(packet, level);
 	}
 
 	public MobCategory m_20674_() {
@@ -66,7 +64,6 @@ public class EntityType<T extends Entity> {
 		private float height = 1.8F;
 		private int trackingRange = 5;
 		private int updateInterval = 3;
-		private boolean velocityUpdates = true;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
@@ -95,7 +92,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 

@@ -1,7 +1,5 @@
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
@@ -19,7 +17,7 @@ import net.minecraft.world.level.pathfinder.BlockPathTypes;
 /**
  * Stand-in for the game's Mob: goal and target selectors (goals are registered on the server
  * side only, as in the game), move control, navigation, target and aggression. Goals are kept,
- * not run.
+ * not run; AI switches, persistence and path costs are not kept.
  */
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
@@ -27,9 +25,6 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_;
 	protected PathNavigation f_21344_;
 	protected int f_21364_;
-	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
-	private boolean noAi;
-	private boolean persistenceRequired;
 	private boolean aggressive;
 	private LivingEntity target;
 
@@ -61,15 +56,12 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public void m_21530_() {
-		this.persistenceRequired = true;
 	}
 
 	public void m_21441_(BlockPathTypes type, float malus) {
-		this.pathfindingMalus.put(type, malus);
 	}
 
 	public boolean m_5912_() {

@@ -9,13 +9,13 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 /** Stand-in for the game's SpawnPlacements: one spawn rule a type, checked before a natural spawn. */
 public class SpawnPlacements {
-	private record Data(SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<?> predicate) {
+	private record Data(SpawnPlacements.Type placement, SpawnPlacements.SpawnPredicate<?> predicate) {
 	}
 
 	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.putIfAbsent(type, new Data(placement, heightmap, predicate)) != null)
+		if (DATA_BY_TYPE.putIfAbsent(type, new Data(placement, predicate)) != null)
 			throw new IllegalStateException("Spawn rule given twice for " + type);
 	}
 

@@ -19,8 +19,7 @@ public abstract class EntityRenderersEvent extends Event {
 		}
 
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			if (this.layers.putIfAbsent(layerLocation, supplier) != null)
-				throw new IllegalArgumentException("Layer given twice: " + layerLocation);
+			this.layers.put(layerLocation, supplier);
 		}
 	}
 

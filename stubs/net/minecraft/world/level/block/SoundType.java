@@ -4,7 +4,6 @@ package net.minecraft.world.level.block;
 public class SoundType {
 	public static final SoundType f_56736_ = new SoundType("wood");
 	public static final SoundType f_56740_ = new SoundType("grass");
-	public static final SoundType f_56742_ = new SoundType("stone");
 	private final String name;
 
 	private SoundType(String name) {

@@ -4,12 +4,9 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for the game's StairBlock, with Forge's constructor that takes the base state lazily. */
+/** Stand-in for the game's StairBlock, with Forge's constructor that takes the base state lazily (not read here). */
 public class StairBlock extends Block {
-	private final Supplier<BlockState> stateSupplier;
-
 	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.stateSupplier = state;
 	}
 }

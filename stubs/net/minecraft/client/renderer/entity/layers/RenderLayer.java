@@ -7,10 +7,7 @@ import net.minecraft.world.entity.Entity;
 
 /** Stand-in for the game's RenderLayer: something drawn over an entity's model. */
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	private final RenderLayerParent<T, M> renderer;
-
 	public RenderLayer(RenderLayerParent<T, M> renderer) {
-		this.renderer = renderer;
 	}
 
 	public abstract void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);

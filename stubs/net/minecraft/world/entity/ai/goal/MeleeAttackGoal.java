@@ -5,13 +5,9 @@ import net.minecraft.world.entity.PathfinderMob;
 /** Stand-in for the game's MeleeAttackGoal: usable with a living target; the mob is aggressive while it runs. */
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
-	private final double speedModifier;
-	private final boolean followingTargetEvenIfNotSeen;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		this.f_25540_ = mob;
-		this.speedModifier = speedModifier;
-		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
 	}
 
 	@Override

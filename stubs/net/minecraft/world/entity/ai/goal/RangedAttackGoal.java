@@ -6,17 +6,11 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 /** Stand-in for the game's RangedAttackGoal: usable with a living target. */
 public class RangedAttackGoal extends Goal {
 	private final Mob mob;
-	private final double speedModifier;
-	private final int attackInterval;
-	private final float attackRadius;
 
 	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
 		if (!(mob instanceof Mob))
 			throw new IllegalArgumentException("A ranged attack goal needs a mob that attacks at range");
 		this.mob = (Mob) mob;
-		this.speedModifier = speedModifier;
-		this.attackInterval = attackInterval;
-		this.attackRadius = attackRadius;
 	}
 
 	@Override
