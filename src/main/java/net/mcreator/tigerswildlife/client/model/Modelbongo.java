@@ -130,12 +130,13 @@ public class Modelbongo<T extends Entity> extends EntityModel<T> {
 
 	/**
 	 * Dividing by 180 / pi (about 57.2958) turns 90 degrees into about 1.5708 rad. Yaw goes to
-	 * f_104204_ and pitch to f_104203_, and legs and body get no animation.
+	 * f_104204_ and pitch, added to the head's rest pitch, to f_104203_, and legs and body get no
+	 * animation.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Head look — rotations converted to radians
 		this.Head.f_104204_ = netHeadYaw / (180f / (float) Math.PI);
-		this.Head.f_104203_ = headPitch / (180f / (float) Math.PI);
+		this.Head.f_104203_ = -0.4363F + headPitch / (180f / (float) Math.PI);
 	}
 }

@@ -102,7 +102,7 @@ public class Modelgaur<T extends Entity> extends EntityModel<T> {
 		// Dividing by 180/π turns degrees into radians, so a yaw of 90 becomes about 1.5708. Only
 		// the head responds; legs and tail keep their built pose.
 		this.head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
-		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
+		this.head.f_104203_ = -0.1309F + headPitch / (180F / (float)Math.PI);
 	}
 
 	@Override

@@ -70,7 +70,9 @@ public class BactriancamelRenderer extends HumanoidMobRenderer<BactriancamelEnti
 		@Override
 		public void m_6973_(BactriancamelEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// super runs first and the animator after it, so keyframe values win on any part both
-			// of them set.
+			// of them set. Every part returns to its baked pose first, so offsets the humanoid base
+			// does not rewrite do not pile up from frame to frame.
+			this.root.m_171331_().forEach(ModelPart::m_233569_);
 			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.tigerswildlife.client.model.Modelmianlannd_tiger;
 import net.mcreator.tigerswildlife.client.model.animations.mainland_tigerAnimation;
-import net.mcreator.tigerswildlife.client.model.animations.red_deerAnimation;
 import net.mcreator.tigerswildlife.entity.BengaltigerEntity;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -13,8 +12,8 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Uses the same Modelmianlannd_tiger layer as the other Bengal renderers. The texture and the rest
- * clip set it apart.
+ * Uses the same Modelmianlannd_tiger layer and clips as the other Bengal renderers. The texture
+ * sets it apart.
  */
 public class BengaltigerRenderer extends MobRenderer<BengaltigerEntity, Modelmianlannd_tiger<BengaltigerEntity>> {
 
@@ -54,8 +53,7 @@ public class BengaltigerRenderer extends MobRenderer<BengaltigerEntity, Modelmia
 				this.m_267799_(mainland_tigerAnimation.walk, f, f1, 1f, 1f);
 				this.m_233385_(entity.animationState1, mainland_tigerAnimation.run, f2, 1f);
 				this.m_233385_(entity.animationState2, mainland_tigerAnimation.attack, f2, 1f);
-				// The rest clip comes from red_deerAnimation, not from mainland_tigerAnimation.
-				this.m_233385_(entity.animationState3, red_deerAnimation.REST, f2, 1f);
+				this.m_233385_(entity.animationState3, mainland_tigerAnimation.rest, f2, 1f);
 			}
 		};
 

@@ -3,7 +3,6 @@ package net.mcreator.tigerswildlife.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.tigerswildlife.client.model.Modelcommonhippopatumus;
-import net.mcreator.tigerswildlife.client.model.animations.chimpanzeeAnimation;
 import net.mcreator.tigerswildlife.client.model.animations.commonhippopatumusAnimation;
 import net.mcreator.tigerswildlife.entity.CommonhippopatamusEntity;
 import net.minecraft.client.model.HierarchicalModel;
@@ -49,7 +48,7 @@ public class CommonhippopatamusRenderer extends MobRenderer<CommonhippopatamusEn
 				// rather than replace them.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_267799_(commonhippopatumusAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
-				this.m_233385_(entity.animationState1, chimpanzeeAnimation.run, ageInTicks, 1f);
+				this.m_233385_(entity.animationState1, commonhippopatumusAnimation.run, ageInTicks, 1f);
 				this.m_233385_(entity.animationState2, commonhippopatumusAnimation.attack, ageInTicks, 1f);
 				this.m_233385_(entity.animationState3, commonhippopatumusAnimation.idle, ageInTicks, 1f);
 				// The swim clip plays only after the entity starts animationState4 and can overlap

@@ -3,7 +3,6 @@ package net.mcreator.tigerswildlife.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.tigerswildlife.client.model.Modelpeguin;
-import net.mcreator.tigerswildlife.client.model.animations.addaxAnimation;
 import net.mcreator.tigerswildlife.client.model.animations.peguinAnimation;
 import net.mcreator.tigerswildlife.entity.EmperorPenguinEntity;
 import net.mcreator.tigerswildlife.procedures.Entity_swimProcedure;
@@ -50,10 +49,10 @@ public class EmperorPenguinRenderer extends MobRenderer<EmperorPenguinEntity, Mo
 				// The walk clip is always applied, so when swimming both walk and swim offsets add
 				// together.
 				this.m_267799_(peguinAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
-				// When running, a second walk clip is added at scale 1.2: an amount of 0.5 becomes
-				// 0.6, and 0.9 caps at 1.0.
+				// When running, the walk clip is added a second time at scale 1.2: an amount of 0.5
+				// becomes 0.6, and 0.9 caps at 1.0.
 				if (EntityrunProcedure.execute(entity))
-					this.m_267799_(addaxAnimation.Walk, limbSwing, limbSwingAmount, 1f, 1.2f);
+					this.m_267799_(peguinAnimation.walk, limbSwing, limbSwingAmount, 1f, 1.2f);
 			}
 		};
 

@@ -51,8 +51,8 @@ public class GorillaRenderer extends HumanoidMobRenderer<GorillaEntity, Humanoid
 
             @Override
             public void m_6973_(GorillaEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-                // No reset pass here. The clips add onto whatever pose the humanoid base set just
-                // before.
+                // No reset pass here: m_6973_ below resets ahead of the humanoid base. The clips
+                // add onto whatever pose the humanoid base set just before.
                 this.m_267799_(gorillaAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
                 // Slot meanings differ from the gaur: 1 is run, 2 is attack, 3 is idle.
                 this.m_233385_(entity.animationState1, gorillaAnimation.run, ageInTicks, 1f);
@@ -69,7 +69,9 @@ public class GorillaRenderer extends HumanoidMobRenderer<GorillaEntity, Humanoid
         @Override
         public void m_6973_(GorillaEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // The order is reversed from the sibling renderers. The humanoid pose is set first and
-            // the keyframe offsets go on top of it.
+            // the keyframe offsets go on top of it. Every part returns to its baked pose first, so
+            // offsets the humanoid base does not rewrite do not pile up from frame to frame.
+            this.root.m_171331_().forEach(ModelPart::m_233569_);
             super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
             animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
         }

@@ -3,7 +3,6 @@ package net.mcreator.tigerswildlife.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.tigerswildlife.client.model.Modelostrich;
-import net.mcreator.tigerswildlife.client.model.animations.mooseAnimation;
 import net.mcreator.tigerswildlife.client.model.animations.ostrichAnimation;
 import net.mcreator.tigerswildlife.entity.OstrichEntity;
 import net.minecraft.client.model.HierarchicalModel;
@@ -41,7 +40,7 @@ public class OstrichRenderer extends MobRenderer<OstrichEntity, Modelostrich<Ost
 				this.m_267799_(ostrichAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
 				this.m_233385_(entity.animationState1, ostrichAnimation.run, ageInTicks, 1f);
 				this.m_233385_(entity.animationState2, ostrichAnimation.attack, ageInTicks, 1f);
-				this.m_233385_(entity.animationState3, mooseAnimation.idle, ageInTicks, 1f);
+				this.m_233385_(entity.animationState3, ostrichAnimation.idle, ageInTicks, 1f);
 			}
 		};
 

@@ -3,7 +3,6 @@ package net.mcreator.tigerswildlife.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.tigerswildlife.client.model.Modelostrich;
-import net.mcreator.tigerswildlife.client.model.animations.mooseAnimation;
 import net.mcreator.tigerswildlife.client.model.animations.ostrichAnimation;
 import net.mcreator.tigerswildlife.entity.OstrichfemaleEntity;
 import net.minecraft.client.model.HierarchicalModel;
@@ -47,7 +46,7 @@ public class OstrichfemaleRenderer extends MobRenderer<OstrichfemaleEntity, Mode
 				// earlier ones.
 				this.m_233385_(entity.animationState1, ostrichAnimation.run, ageInTicks, 1F);
 				this.m_233385_(entity.animationState2, ostrichAnimation.attack, ageInTicks, 1F);
-				this.m_233385_(entity.animationState3, mooseAnimation.idle, ageInTicks, 1F);
+				this.m_233385_(entity.animationState3, ostrichAnimation.idle, ageInTicks, 1F);
 			}
 		};
 

@@ -3,7 +3,6 @@ package net.mcreator.tigerswildlife.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.tigerswildlife.client.model.Modelgiraffe;
-import net.mcreator.tigerswildlife.client.model.animations.gazelleAnimation;
 import net.mcreator.tigerswildlife.client.model.animations.giraffeAnimation;
 import net.mcreator.tigerswildlife.entity.RediculatedgiraffeEntity;
 import net.minecraft.client.model.HierarchicalModel;
@@ -48,7 +47,7 @@ public class RediculatedgiraffeRenderer extends MobRenderer<RediculatedgiraffeEn
 				// This pass over every part must stay ahead of the animation calls below.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_233385_(entity.animationState0, giraffeAnimation.rest, ageInTicks, 1f);
-				this.m_233385_(entity.animationState1, gazelleAnimation.run, ageInTicks, 1f);
+				this.m_233385_(entity.animationState1, giraffeAnimation.run, ageInTicks, 1f);
 				// Walk follows limb swing and needs no animation state.
 				this.m_267799_(giraffeAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
 				this.m_233385_(entity.animationState3, giraffeAnimation.attack, ageInTicks, 1f);

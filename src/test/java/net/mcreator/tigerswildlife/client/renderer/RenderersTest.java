@@ -9,6 +9,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import host.ModHost;
 import net.mcreator.tigerswildlife.client.model.Modelorangutan;
 import net.mcreator.tigerswildlife.entity.BengaltigerEntity;
+import net.mcreator.tigerswildlife.entity.BongoEntity;
 import net.mcreator.tigerswildlife.entity.NilecrocodileEntity;
 import net.mcreator.tigerswildlife.entity.OrangutanmaleEntity;
 import net.mcreator.tigerswildlife.init.TigerswildlifeModEntities;
@@ -75,6 +76,13 @@ class RenderersTest {
 		orangutan.m_8119_();
 		renderFrame(orangutan);
 		assertNotEquals(rest, leg.f_104203_);
+	}
+
+	@Test
+	void aLevelLookKeepsTheHeadsRestPitch() {
+		BongoEntity bongo = TigerswildlifeModEntities.BONGO.get().m_20615_(new ClientLevel());
+		renderFrame(bongo);
+		assertEquals(-0.4363F, ((BongoRenderer) host.renderer(TigerswildlifeModEntities.BONGO.get())).m_7200_().Head.f_104203_, 1.0E-4F);
 	}
 
 	@Test

@@ -9,5 +9,6 @@ import net.minecraft.client.animation.AnimationDefinition;
 public class giraffeAnimation {
 	public static final AnimationDefinition attack = AnimationDefinition.Builder.m_232275_(1f).m_232274_().m_232282_();
 	public static final AnimationDefinition rest = AnimationDefinition.Builder.m_232275_(1f).m_232274_().m_232282_();
+	public static final AnimationDefinition run = AnimationDefinition.Builder.m_232275_(1f).m_232274_().m_232282_();
 	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1f).m_232274_().m_232282_();
 }

@@ -60,7 +60,7 @@ public class snow_leopardAnimation {
 									AnimationChannel.Interpolations.f_232230_),
 							new Keyframe(0.75F, KeyframeAnimations.m_253186_(14F, 0F, 0F),
 									AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(1F, KeyframeAnimations.m_253186_(15F, 0F, 0F),
+							new Keyframe(1F, KeyframeAnimations.m_253186_(22.5F, 0F, 0F),
 									AnimationChannel.Interpolations.f_232230_)})).m_232279_("tail",
 			new AnimationChannel(AnimationChannel.Targets.f_232250_,
 					new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F),
