@@ -16,7 +16,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -72,7 +71,7 @@ public class BluewhaleEntity extends Animal {
 						BluewhaleEntity.this.m_146926_(this.m_24991_(BluewhaleEntity.this.m_146909_(), targetPitch, 5.0F));
 						float pitchCos = Mth.m_14089_(BluewhaleEntity.this.m_146909_() * ((float)Math.PI / 180F));
 						BluewhaleEntity.this.m_21564_(pitchCos * speed);
-						BluewhaleEntity.this.m_21567_((float)((double)speed * dy));
+						BluewhaleEntity.this.m_21567_((float)(speed * dy));
 					} else {
 						BluewhaleEntity.this.m_7910_(speed * 0.05F);
 					}
@@ -108,7 +107,7 @@ public class BluewhaleEntity extends Animal {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("tigerswildlife:blue_whale"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("tigerswildlife:blue_whale"));
 	}
 
 	public void m_8119_() {
@@ -119,7 +118,7 @@ public class BluewhaleEntity extends Animal {
 	}
 
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		BluewhaleEntity retval = (BluewhaleEntity)((EntityType)TigerswildlifeModEntities.BLUEWHALE.get()).m_20615_(serverWorld);
+		BluewhaleEntity retval = TigerswildlifeModEntities.BLUEWHALE.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
@@ -141,7 +140,7 @@ public class BluewhaleEntity extends Animal {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType)TigerswildlifeModEntities.BLUEWHALE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+		SpawnPlacements.m_21754_(TigerswildlifeModEntities.BLUEWHALE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 			return world.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8;
 		});
 	}
@@ -153,7 +152,7 @@ public class BluewhaleEntity extends Animal {
 		builder = builder.m_22268_(Attributes.f_22284_, 0.0D);
 		builder = builder.m_22268_(Attributes.f_22281_, 3.0D);
 		builder = builder.m_22268_(Attributes.f_22277_, 16.0D);
-		builder = builder.m_22268_((Attribute)ForgeMod.SWIM_SPEED.get(), 0.3D);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.3D);
 		return builder;
 	}
 }

@@ -68,15 +68,15 @@ public class CapybaraEntity extends Animal {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("tigerswildlife:capybara_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("tigerswildlife:capybara_idle"));
 	}
 
 	public SoundEvent m_7975_(DamageSource source) {
-		return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("tigerswildlife:capybara_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("tigerswildlife:capybara_hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("tigerswildlife:capybara_dead"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("tigerswildlife:capybara_dead"));
 	}
 
 	public void m_8119_() {
@@ -90,7 +90,7 @@ public class CapybaraEntity extends Animal {
 	}
 
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		CapybaraEntity retval = (CapybaraEntity)((EntityType)TigerswildlifeModEntities.CAPYBARA.get()).m_20615_(serverWorld);
+		CapybaraEntity retval = TigerswildlifeModEntities.CAPYBARA.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
@@ -100,7 +100,7 @@ public class CapybaraEntity extends Animal {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType)TigerswildlifeModEntities.CAPYBARA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+		SpawnPlacements.m_21754_(TigerswildlifeModEntities.CAPYBARA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 			return world.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8;
 		});
 	}

@@ -85,15 +85,15 @@ public class ChimpanzeeEntity extends Animal implements RangedAttackMob {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("tigerswildlife:chimpanzee_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("tigerswildlife:chimpanzee_idle"));
 	}
 
 	public SoundEvent m_7975_(DamageSource source) {
-		return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("tigerswildlife:chimpanzee_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("tigerswildlife:chimpanzee_hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("tigerswildlife:chimpanzee_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("tigerswildlife:chimpanzee_death"));
 	}
 
 	public void m_8119_() {
@@ -109,7 +109,7 @@ public class ChimpanzeeEntity extends Animal implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float distanceFactor) {
 		ChimpanzeeEntityProjectile banana = new ChimpanzeeEntityProjectile(TigerswildlifeModEntities.CHIMPANZEE_PROJECTILE.get(), this, this.m_9236_());
 		double dx = target.m_20185_() - this.m_20185_();
-		double dy = target.m_20186_() + (double)target.m_20192_() - 1.1D - banana.m_20186_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1D - banana.m_20186_();
 		double dz = target.m_20189_() - this.m_20189_();
 		// Aimed a little above the target, more so the further it is.
 		banana.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2D, dz, 1.6F, 12.0F);
@@ -117,7 +117,7 @@ public class ChimpanzeeEntity extends Animal implements RangedAttackMob {
 	}
 
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		ChimpanzeeEntity retval = (ChimpanzeeEntity)((EntityType)TigerswildlifeModEntities.CHIMPANZEE.get()).m_20615_(serverWorld);
+		ChimpanzeeEntity retval = TigerswildlifeModEntities.CHIMPANZEE.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
@@ -127,7 +127,7 @@ public class ChimpanzeeEntity extends Animal implements RangedAttackMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType)TigerswildlifeModEntities.CHIMPANZEE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+		SpawnPlacements.m_21754_(TigerswildlifeModEntities.CHIMPANZEE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 			return world.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8;
 		});
 	}

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -72,7 +71,7 @@ public class GreatwhitesharkEntity extends Animal {
 						GreatwhitesharkEntity.this.m_146926_(this.m_24991_(GreatwhitesharkEntity.this.m_146909_(), targetPitch, 5.0F));
 						float pitchCos = Mth.m_14089_(GreatwhitesharkEntity.this.m_146909_() * ((float)Math.PI / 180F));
 						GreatwhitesharkEntity.this.m_21564_(pitchCos * speed);
-						GreatwhitesharkEntity.this.m_21567_((float)((double)speed * dy));
+						GreatwhitesharkEntity.this.m_21567_((float)(speed * dy));
 					} else {
 						GreatwhitesharkEntity.this.m_7910_(speed * 0.05F);
 					}
@@ -120,7 +119,7 @@ public class GreatwhitesharkEntity extends Animal {
 	}
 
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		GreatwhitesharkEntity retval = (GreatwhitesharkEntity)((EntityType)TigerswildlifeModEntities.GREATWHITESHARK.get()).m_20615_(serverWorld);
+		GreatwhitesharkEntity retval = TigerswildlifeModEntities.GREATWHITESHARK.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
@@ -142,7 +141,7 @@ public class GreatwhitesharkEntity extends Animal {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType)TigerswildlifeModEntities.GREATWHITESHARK.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+		SpawnPlacements.m_21754_(TigerswildlifeModEntities.GREATWHITESHARK.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 			return world.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8;
 		});
 	}
@@ -154,7 +153,7 @@ public class GreatwhitesharkEntity extends Animal {
 		builder = builder.m_22268_(Attributes.f_22284_, 0.0D);
 		builder = builder.m_22268_(Attributes.f_22281_, 3.0D);
 		builder = builder.m_22268_(Attributes.f_22277_, 16.0D);
-		builder = builder.m_22268_((Attribute)ForgeMod.SWIM_SPEED.get(), 0.3D);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.3D);
 		return builder;
 	}
 }

@@ -74,7 +74,7 @@ public class NilecrocodileEntity extends Animal {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("tigerswildlife:crocodile_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("tigerswildlife:crocodile_idle"));
 	}
 
 	public void m_8119_() {
@@ -89,7 +89,7 @@ public class NilecrocodileEntity extends Animal {
 	}
 
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		NilecrocodileEntity retval = (NilecrocodileEntity)((EntityType)TigerswildlifeModEntities.NILECROCODILE.get()).m_20615_(serverWorld);
+		NilecrocodileEntity retval = TigerswildlifeModEntities.NILECROCODILE.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
@@ -99,7 +99,7 @@ public class NilecrocodileEntity extends Animal {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType)TigerswildlifeModEntities.NILECROCODILE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+		SpawnPlacements.m_21754_(TigerswildlifeModEntities.NILECROCODILE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 			return world.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8;
 		});
 	}

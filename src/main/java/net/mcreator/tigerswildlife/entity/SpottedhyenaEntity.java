@@ -73,15 +73,15 @@ public class SpottedhyenaEntity extends Animal {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("tigerswildlife:hyena_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("tigerswildlife:hyena_idle"));
 	}
 
 	public SoundEvent m_7975_(DamageSource source) {
-		return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("tigerswildlife:hyena_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("tigerswildlife:hyena_hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("tigerswildlife:hyena_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("tigerswildlife:hyena_death"));
 	}
 
 	public void m_8119_() {
@@ -95,7 +95,7 @@ public class SpottedhyenaEntity extends Animal {
 	}
 
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		SpottedhyenaEntity retval = (SpottedhyenaEntity)((EntityType)TigerswildlifeModEntities.SPOTTEDHYENA.get()).m_20615_(serverWorld);
+		SpottedhyenaEntity retval = TigerswildlifeModEntities.SPOTTEDHYENA.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
@@ -105,7 +105,7 @@ public class SpottedhyenaEntity extends Animal {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType)TigerswildlifeModEntities.SPOTTEDHYENA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+		SpawnPlacements.m_21754_(TigerswildlifeModEntities.SPOTTEDHYENA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 			return world.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8;
 		});
 	}

@@ -79,7 +79,7 @@ public class TamarawEntity extends Animal {
 	}
 
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		TamarawEntity retval = (TamarawEntity)((EntityType)TigerswildlifeModEntities.TAMARAW.get()).m_20615_(serverWorld);
+		TamarawEntity retval = TigerswildlifeModEntities.TAMARAW.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
@@ -89,7 +89,7 @@ public class TamarawEntity extends Animal {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType)TigerswildlifeModEntities.TAMARAW.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+		SpawnPlacements.m_21754_(TigerswildlifeModEntities.TAMARAW.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 			return world.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8;
 		});
 	}

@@ -11,13 +11,11 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -95,7 +93,7 @@ public class VaquitaEntity extends Animal {
                   // 0.15.
                   VaquitaEntity.this.m_21564_(pitchCos * speed);
                   // The vertical part uses the raw dy, so speed 0.3 with dy 2 gives 0.6.
-                  VaquitaEntity.this.m_21567_((float)((double)speed * dy));
+                  VaquitaEntity.this.m_21567_((float)(speed * dy));
                } else {
                   // The m_20069_ check failed, so only 5% of the speed is used: 0.3 becomes 0.015.
                   VaquitaEntity.this.m_7910_(speed * 0.05F);
@@ -137,15 +135,15 @@ public class VaquitaEntity extends Animal {
 
    public SoundEvent m_7515_() {
       // The sound is looked up by id in the Forge registry on each call.
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.dolphin.ambient"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.dolphin.ambient"));
    }
 
    public SoundEvent m_7975_(DamageSource source) {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.dolphin.hurt"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.dolphin.hurt"));
    }
 
    public SoundEvent m_5592_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.dolphin.death"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.dolphin.death"));
    }
 
    public void m_8119_() {
@@ -157,7 +155,7 @@ public class VaquitaEntity extends Animal {
    }
 
    public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-      VaquitaEntity retval = (VaquitaEntity)((EntityType)TigerswildlifeModEntities.VAQUITA.get()).m_20615_(serverWorld);
+      VaquitaEntity retval = TigerswildlifeModEntities.VAQUITA.get().m_20615_(serverWorld);
       // Offspring are set up as a BREEDING spawn with both optional arguments null.
       retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
       return retval;
@@ -172,26 +170,16 @@ public class VaquitaEntity extends Animal {
    }
 
    public boolean m_6040_() {
-      double x = this.m_20185_();
-      double y = this.m_20186_();
-      double z = this.m_20189_();
-      Entity entity = this;
-      Level world = this.m_9236_();
       // Always returns true.
       return true;
    }
 
    public boolean m_6063_() {
-      double x = this.m_20185_();
-      double y = this.m_20186_();
-      double z = this.m_20189_();
-      Entity entity = this;
-      Level world = this.m_9236_();
       return false;
    }
 
    public static void init() {
-      SpawnPlacements.m_21754_((EntityType)TigerswildlifeModEntities.VAQUITA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+      SpawnPlacements.m_21754_(TigerswildlifeModEntities.VAQUITA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
          // The block below must carry the f_184228_ tag, and m_45524_ must exceed 8: 9 passes, 8
          // fails.
          return world.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8;
@@ -206,7 +194,7 @@ public class VaquitaEntity extends Animal {
       builder = builder.m_22268_(Attributes.f_22284_, 0.0D);
       builder = builder.m_22268_(Attributes.f_22281_, 3.0D);
       builder = builder.m_22268_(Attributes.f_22277_, 16.0D);
-      builder = builder.m_22268_((Attribute)ForgeMod.SWIM_SPEED.get(), 0.3D);
+      builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.3D);
       return builder;
    }
 }

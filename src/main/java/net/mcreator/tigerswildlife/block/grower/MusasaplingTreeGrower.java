@@ -8,9 +8,9 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class MusasaplingTreeGrower extends AbstractTreeGrower {
 	@Override
-	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean randomFlowerFirst) {
+	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlowers) {
 		// Both branches name tigerswildlife:bananatree, so neither the random source nor the flag
 		// ever changes which feature grows.
-		return randomFlowerFirst ? FeatureUtils.m_255087_("tigerswildlife:bananatree") : FeatureUtils.m_255087_("tigerswildlife:bananatree");
+		return hasFlowers ? FeatureUtils.m_255087_("tigerswildlife:bananatree") : FeatureUtils.m_255087_("tigerswildlife:bananatree");
 	}
 }
