@@ -45,16 +45,16 @@ public class AfricainlionfeMALEwhiteRenderer extends MobRenderer<AfricainlionfeM
 				return root;
 			}
 
-			public void m_6973_(AfricainlionfeMALEwhiteEntity entity, float f, float f1, float ticks, float f3, float f4) {
+			public void m_6973_(AfricainlionfeMALEwhiteEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach((part) -> {
 					part.m_233569_();
 				});
-				this.m_267799_(lionAnimation.walk, f, f1, 1, 1.0F);
-				// The outer call's third float arrives here as ticks. Here state1 plays run; the
+				this.m_267799_(lionAnimation.walk, limbSwing, limbSwingAmount, 1, 1.0F);
+				// The outer call's third float arrives here as ageInTicks. Here state1 plays run; the
 				// bison renderer pairs state1 with idle instead.
-				this.m_233385_(entity.animationState1, lionAnimation.run, ticks, 1.0F);
-				this.m_233385_(entity.animationState2, lionAnimation.rest, ticks, 1.0F);
-				this.m_233385_(entity.animationState3, lionAnimation.attack, ticks, 1.0F);
+				this.m_233385_(entity.animationState1, lionAnimation.run, ageInTicks, 1.0F);
+				this.m_233385_(entity.animationState2, lionAnimation.rest, ageInTicks, 1.0F);
+				this.m_233385_(entity.animationState3, lionAnimation.attack, ageInTicks, 1.0F);
 			}
 		};
 
@@ -64,11 +64,11 @@ public class AfricainlionfeMALEwhiteRenderer extends MobRenderer<AfricainlionfeM
 		}
 
 		@Override
-		public void m_6973_(AfricainlionfeMALEwhiteEntity entity, float f, float f1, float f2, float f3, float f4) {
-			this.animator.m_6973_(entity, f, f1, f2, f3, f4);
+		public void m_6973_(AfricainlionfeMALEwhiteEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 			// This runs after the animator on the same ModelPart tree, so the values it sets are
 			// applied last.
-			super.m_6973_(entity, f, f1, f2, f3, f4);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -39,17 +39,17 @@ public class AmericainbisonRenderer extends MobRenderer<AmericainbisonEntity, Mo
 				return root;
 			}
 
-			public void m_6973_(AmericainbisonEntity entity, float f, float f1, float ticks, float f3, float f4) {
+			public void m_6973_(AmericainbisonEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Every part's m_233569_ runs before any of the four clips below touch the tree.
 				this.m_142109_().m_171331_().forEach((part) -> {
 					part.m_233569_();
 				});
-				this.m_267799_(bisonAnimation.walk, f, f1, 1, 1.0F);
+				this.m_267799_(bisonAnimation.walk, limbSwing, limbSwingAmount, 1, 1.0F);
 				// The state order differs from the cat renderers: state1 plays idle here and
 				// state2 plays run.
-				this.m_233385_(entity.animationState1, bisonAnimation.idle, ticks, 1.0F);
-				this.m_233385_(entity.animationState2, bisonAnimation.run, ticks, 1.0F);
-				this.m_233385_(entity.animationState3, bisonAnimation.attack, ticks, 1.0F);
+				this.m_233385_(entity.animationState1, bisonAnimation.idle, ageInTicks, 1.0F);
+				this.m_233385_(entity.animationState2, bisonAnimation.run, ageInTicks, 1.0F);
+				this.m_233385_(entity.animationState3, bisonAnimation.attack, ageInTicks, 1.0F);
 			}
 		};
 
@@ -59,11 +59,11 @@ public class AmericainbisonRenderer extends MobRenderer<AmericainbisonEntity, Mo
 		}
 
 		@Override
-		public void m_6973_(AmericainbisonEntity entity, float f, float f1, float f2, float f3, float f4) {
+		public void m_6973_(AmericainbisonEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The animator runs first and the Modelbison pass second, both on one tree, so the
 			// second pass's values are the ones that stay.
-			this.animator.m_6973_(entity, f, f1, f2, f3, f4);
-			super.m_6973_(entity, f, f1, f2, f3, f4);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -43,14 +43,14 @@ public class AmurLeopardRenderer extends MobRenderer<AmurLeopardEntity, ModelLeo
 				return root;
 			}
 
-			public void m_6973_(AmurLeopardEntity entity, float f, float f1, float ticks, float f3, float f4) {
+			public void m_6973_(AmurLeopardEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach((part) -> {
 					part.m_233569_();
 				});
-				this.m_267799_(snow_leopardAnimation.walk, f, f1, 1, 1.0F);
-				this.m_233385_(entity.animationState1, snow_leopardAnimation.run, ticks, 1.0F);
-				this.m_233385_(entity.animationState2, snow_leopardAnimation.rest, ticks, 1.0F);
-				this.m_233385_(entity.animationState3, snow_leopardAnimation.attack, ticks, 1.0F);
+				this.m_267799_(snow_leopardAnimation.walk, limbSwing, limbSwingAmount, 1, 1.0F);
+				this.m_233385_(entity.animationState1, snow_leopardAnimation.run, ageInTicks, 1.0F);
+				this.m_233385_(entity.animationState2, snow_leopardAnimation.rest, ageInTicks, 1.0F);
+				this.m_233385_(entity.animationState3, snow_leopardAnimation.attack, ageInTicks, 1.0F);
 			}
 		};
 
@@ -60,11 +60,11 @@ public class AmurLeopardRenderer extends MobRenderer<AmurLeopardEntity, ModelLeo
 		}
 
 		@Override
-		public void m_6973_(AmurLeopardEntity entity, float f, float f1, float f2, float f3, float f4) {
+		public void m_6973_(AmurLeopardEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The order matters: ModelLeopard's own m_6973_ runs second, so it acts on the parts
 			// after the clips are applied.
-			this.animator.m_6973_(entity, f, f1, f2, f3, f4);
-			super.m_6973_(entity, f, f1, f2, f3, f4);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -42,16 +42,16 @@ public class ArabLeopardRenderer extends MobRenderer<ArabLeopardEntity, ModelLeo
 				return root;
 			}
 
-			public void m_6973_(ArabLeopardEntity entity, float f, float f1, float ticks, float f3, float f4) {
+			public void m_6973_(ArabLeopardEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach((part) -> {
 					part.m_233569_();
 				});
-				this.m_267799_(snow_leopardAnimation.walk, f, f1, 1, 1.0F);
-				this.m_233385_(entity.animationState1, snow_leopardAnimation.run, ticks, 1.0F);
+				this.m_267799_(snow_leopardAnimation.walk, limbSwing, limbSwingAmount, 1, 1.0F);
+				this.m_233385_(entity.animationState1, snow_leopardAnimation.run, ageInTicks, 1.0F);
 				// state2 plays rest and state3 plays attack, the same mapping as the Amur and lion
 				// renderers.
-				this.m_233385_(entity.animationState2, snow_leopardAnimation.rest, ticks, 1.0F);
-				this.m_233385_(entity.animationState3, snow_leopardAnimation.attack, ticks, 1.0F);
+				this.m_233385_(entity.animationState2, snow_leopardAnimation.rest, ageInTicks, 1.0F);
+				this.m_233385_(entity.animationState3, snow_leopardAnimation.attack, ageInTicks, 1.0F);
 			}
 		};
 
@@ -61,11 +61,11 @@ public class ArabLeopardRenderer extends MobRenderer<ArabLeopardEntity, ModelLeo
 		}
 
 		@Override
-		public void m_6973_(ArabLeopardEntity entity, float f, float f1, float f2, float f3, float f4) {
-			this.animator.m_6973_(entity, f, f1, f2, f3, f4);
+		public void m_6973_(ArabLeopardEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 			// Calling super afterwards lets ModelLeopard apply its own changes to parts already
 			// posed by the clips.
-			super.m_6973_(entity, f, f1, f2, f3, f4);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -40,16 +40,16 @@ public class AsianelephantRenderer extends MobRenderer<AsianelephantEntity, Mode
 				return root;
 			}
 
-			public void m_6973_(AsianelephantEntity entity, float f, float f1, float ticks, float f3, float f4) {
+			public void m_6973_(AsianelephantEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach((part) -> {
 					part.m_233569_();
 				});
-				this.m_267799_(elephantAnimation.walk, f, f1, 1, 1.0F);
+				this.m_267799_(elephantAnimation.walk, limbSwing, limbSwingAmount, 1, 1.0F);
 				// state1 plays running and state2 plays idle. This is the reverse of the cats'
 				// run-then-rest order, so states can't be copied between entities.
-				this.m_233385_(entity.animationState1, elephantAnimation.running, ticks, 1.0F);
-				this.m_233385_(entity.animationState2, elephantAnimation.idle, ticks, 1.0F);
-				this.m_233385_(entity.animationState3, elephantAnimation.attack, ticks, 1.0F);
+				this.m_233385_(entity.animationState1, elephantAnimation.running, ageInTicks, 1.0F);
+				this.m_233385_(entity.animationState2, elephantAnimation.idle, ageInTicks, 1.0F);
+				this.m_233385_(entity.animationState3, elephantAnimation.attack, ageInTicks, 1.0F);
 			}
 		};
 
@@ -59,11 +59,11 @@ public class AsianelephantRenderer extends MobRenderer<AsianelephantEntity, Mode
 		}
 
 		@Override
-		public void m_6973_(AsianelephantEntity entity, float f, float f1, float f2, float f3, float f4) {
+		public void m_6973_(AsianelephantEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The animator poses the shared tree first; Modelelephant's pass then runs on top of
 			// it.
-			this.animator.m_6973_(entity, f, f1, f2, f3, f4);
-			super.m_6973_(entity, f, f1, f2, f3, f4);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -32,13 +32,13 @@ public class AxisdeerRenderer extends MobRenderer<AxisdeerEntity, Modelaxis_deer
 			}
 
 			// Only two animation states are driven here; no attack clip is played for this entity.
-			public void m_6973_(AxisdeerEntity entity, float f, float f1, float ticks, float f3, float f4) {
+			public void m_6973_(AxisdeerEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach((part) -> {
 					part.m_233569_();
 				});
-				this.m_267799_(Axis_deerAnimation.Walk, f, f1, 1, 1.0F);
-				this.m_233385_(entity.animationState1, Axis_deerAnimation.run, ticks, 1.0F);
-				this.m_233385_(entity.animationState2, Axis_deerAnimation.REST, ticks, 1.0F);
+				this.m_267799_(Axis_deerAnimation.Walk, limbSwing, limbSwingAmount, 1, 1.0F);
+				this.m_233385_(entity.animationState1, Axis_deerAnimation.run, ageInTicks, 1.0F);
+				this.m_233385_(entity.animationState2, Axis_deerAnimation.REST, ageInTicks, 1.0F);
 			}
 		};
 
@@ -48,10 +48,10 @@ public class AxisdeerRenderer extends MobRenderer<AxisdeerEntity, Modelaxis_deer
 		}
 
 		@Override
-		public void m_6973_(AxisdeerEntity entity, float f, float f1, float f2, float f3, float f4) {
+		public void m_6973_(AxisdeerEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The shared root is posed by the clips first, then by Modelaxis_deer's own pass.
-			this.animator.m_6973_(entity, f, f1, f2, f3, f4);
-			super.m_6973_(entity, f, f1, f2, f3, f4);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

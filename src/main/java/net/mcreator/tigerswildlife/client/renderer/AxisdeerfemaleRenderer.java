@@ -42,13 +42,13 @@ public class AxisdeerfemaleRenderer extends MobRenderer<AxisdeerfemaleEntity, Mo
 				return root;
 			}
 
-			public void m_6973_(AxisdeerfemaleEntity entity, float f, float f1, float ticks, float f3, float f4) {
+			public void m_6973_(AxisdeerfemaleEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach((part) -> {
 					part.m_233569_();
 				});
-				this.m_267799_(Axis_deerAnimation.Walk, f, f1, 1, 1.0F);
-				this.m_233385_(entity.animationState1, Axis_deerAnimation.Walk, ticks, 1.0F);
-				this.m_233385_(entity.animationState2, Axis_deerAnimation.Walk, ticks, 1.0F);
+				this.m_267799_(Axis_deerAnimation.Walk, limbSwing, limbSwingAmount, 1, 1.0F);
+				this.m_233385_(entity.animationState1, Axis_deerAnimation.Walk, ageInTicks, 1.0F);
+				this.m_233385_(entity.animationState2, Axis_deerAnimation.Walk, ageInTicks, 1.0F);
 			}
 		};
 
@@ -58,11 +58,11 @@ public class AxisdeerfemaleRenderer extends MobRenderer<AxisdeerfemaleEntity, Mo
 		}
 
 		@Override
-		public void m_6973_(AxisdeerfemaleEntity entity, float f, float f1, float f2, float f3, float f4) {
+		public void m_6973_(AxisdeerfemaleEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The animator must run before super: its m_233569_ loop runs over every part, and
 			// then super's changes apply last.
-			this.animator.m_6973_(entity, f, f1, f2, f3, f4);
-			super.m_6973_(entity, f, f1, f2, f3, f4);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -41,15 +41,15 @@ public class AxisdeermaleRenderer extends MobRenderer<AxisdeermaleEntity, Modela
 				return root;
 			}
 
-			public void m_6973_(AxisdeermaleEntity entity, float f, float f1, float ticks, float f3, float f4) {
+			public void m_6973_(AxisdeermaleEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach((part) -> {
 					part.m_233569_();
 				});
-				this.m_267799_(Axis_deerAnimation.Walk, f, f1, 1, 1.0F);
+				this.m_267799_(Axis_deerAnimation.Walk, limbSwing, limbSwingAmount, 1, 1.0F);
 				// state1 plays run and state2 plays REST; the clip names here use mixed case and
 				// must match Axis_deerAnimation exactly.
-				this.m_233385_(entity.animationState1, Axis_deerAnimation.run, ticks, 1.0F);
-				this.m_233385_(entity.animationState2, Axis_deerAnimation.REST, ticks, 1.0F);
+				this.m_233385_(entity.animationState1, Axis_deerAnimation.run, ageInTicks, 1.0F);
+				this.m_233385_(entity.animationState2, Axis_deerAnimation.REST, ageInTicks, 1.0F);
 			}
 		};
 
@@ -59,11 +59,11 @@ public class AxisdeermaleRenderer extends MobRenderer<AxisdeermaleEntity, Modela
 		}
 
 		@Override
-		public void m_6973_(AxisdeermaleEntity entity, float f, float f1, float f2, float f3, float f4) {
+		public void m_6973_(AxisdeermaleEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both passes write to one ModelPart tree. Swapping these two lines would change which
 			// pass has the final say.
-			this.animator.m_6973_(entity, f, f1, f2, f3, f4);
-			super.m_6973_(entity, f, f1, f2, f3, f4);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

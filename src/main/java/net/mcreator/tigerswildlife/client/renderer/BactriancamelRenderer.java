@@ -53,12 +53,12 @@ public class BactriancamelRenderer extends HumanoidMobRenderer<BactriancamelEnti
 			}
 
 			@Override
-			public void m_6973_(BactriancamelEntity entity, float f, float f1, float f2, float f3, float f4) {
-				this.m_233385_(entity.animationState0, CamelAnimation.f_243891_, f2, 1f);
-				// This takes limb movement (f, f1) instead of an AnimationState, so it plays
-				// whenever the entity moves.
-				this.m_267799_(CamelAnimation.f_244081_, f, f1, 1f, 1f);
-				this.m_233385_(entity.animationState2, CamelAnimation.f_243786_, f2, 1f);
+			public void m_6973_(BactriancamelEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				this.m_233385_(entity.animationState0, CamelAnimation.f_243891_, ageInTicks, 1f);
+				// This takes limb movement (limbSwing, limbSwingAmount) instead of an AnimationState, so
+				// it plays whenever the entity moves.
+				this.m_267799_(CamelAnimation.f_244081_, limbSwing, limbSwingAmount, 1f, 1f);
+				this.m_233385_(entity.animationState2, CamelAnimation.f_243786_, ageInTicks, 1f);
 			}
 		};
 

@@ -46,14 +46,14 @@ public class BengaltigerRenderer extends MobRenderer<BengaltigerEntity, Modelmia
 			}
 
 			@Override
-			public void m_6973_(BengaltigerEntity entity, float f, float f1, float f2, float f3, float f4) {
+			public void m_6973_(BengaltigerEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 					// Runs over every part under root before any clip below. Moving it after them
 					// would make it act on the animated pose.
 					this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_267799_(mainland_tigerAnimation.walk, f, f1, 1f, 1f);
-				this.m_233385_(entity.animationState1, mainland_tigerAnimation.run, f2, 1f);
-				this.m_233385_(entity.animationState2, mainland_tigerAnimation.attack, f2, 1f);
-				this.m_233385_(entity.animationState3, mainland_tigerAnimation.rest, f2, 1f);
+				this.m_267799_(mainland_tigerAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
+				this.m_233385_(entity.animationState1, mainland_tigerAnimation.run, ageInTicks, 1f);
+				this.m_233385_(entity.animationState2, mainland_tigerAnimation.attack, ageInTicks, 1f);
+				this.m_233385_(entity.animationState3, mainland_tigerAnimation.rest, ageInTicks, 1f);
 			}
 		};
 

@@ -43,15 +43,15 @@ public class BengaltigernormalRenderer extends MobRenderer<BengaltigernormalEnti
 			}
 
 			@Override
-			public void m_6973_(BengaltigernormalEntity entity, float f, float f1, float f2, float f3, float f4) {
+			public void m_6973_(BengaltigernormalEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// This has to stay ahead of the clip calls so that they work on its result.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				// Walk follows limb movement (f, f1). The later clips are keyed to the entity's
-				// animationState1 to 3 and ageInTicks.
-				this.m_267799_(mainland_tigerAnimation.walk, f, f1, 1f, 1f);
-				this.m_233385_(entity.animationState1, mainland_tigerAnimation.run, f2, 1f);
-				this.m_233385_(entity.animationState2, mainland_tigerAnimation.attack, f2, 1f);
-				this.m_233385_(entity.animationState3, mainland_tigerAnimation.rest, f2, 1f);
+				// Walk follows limb movement (limbSwing, limbSwingAmount). The later clips are keyed to
+				// the entity's animationState1 to 3 and ageInTicks.
+				this.m_267799_(mainland_tigerAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
+				this.m_233385_(entity.animationState1, mainland_tigerAnimation.run, ageInTicks, 1f);
+				this.m_233385_(entity.animationState2, mainland_tigerAnimation.attack, ageInTicks, 1f);
+				this.m_233385_(entity.animationState3, mainland_tigerAnimation.rest, ageInTicks, 1f);
 			}
 		};
 

@@ -44,14 +44,14 @@ public class BengaltigerwhiteRenderer extends MobRenderer<BengaltigerwhiteEntity
 			}
 
 			@Override
-			public void m_6973_(BengaltigerwhiteEntity entity, float f, float f1, float f2, float f3, float f4) {
+			public void m_6973_(BengaltigerwhiteEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Covers every part reached from root, before the clips that follow.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_267799_(mainland_tigerAnimation.walk, f, f1, 1f, 1f);
-				this.m_233385_(entity.animationState1, mainland_tigerAnimation.run, f2, 1f);
+				this.m_267799_(mainland_tigerAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
+				this.m_233385_(entity.animationState1, mainland_tigerAnimation.run, ageInTicks, 1f);
 				// Clips applied later write last on any part they share with earlier ones.
-				this.m_233385_(entity.animationState2, mainland_tigerAnimation.attack, f2, 1f);
-				this.m_233385_(entity.animationState3, mainland_tigerAnimation.rest, f2, 1f);
+				this.m_233385_(entity.animationState2, mainland_tigerAnimation.attack, ageInTicks, 1f);
+				this.m_233385_(entity.animationState3, mainland_tigerAnimation.rest, ageInTicks, 1f);
 			}
 		};
 

@@ -43,14 +43,14 @@ public class BlackrhinocerosRenderer extends MobRenderer<BlackrhinocerosEntity, 
 			}
 
 			@Override
-			public void m_6973_(BlackrhinocerosEntity entity, float f, float f1, float f2, float f3, float f4) {
+			public void m_6973_(BlackrhinocerosEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Must come before the clip calls, since they follow on from its result.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_267799_(rhinocerosAnimation.walk, f, f1, 1f, 1f);
-				this.m_233385_(entity.animationState1, rhinocerosAnimation.run, f2, 1f);
-				this.m_233385_(entity.animationState2, rhinocerosAnimation.attack, f2, 1f);
+				this.m_267799_(rhinocerosAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
+				this.m_233385_(entity.animationState1, rhinocerosAnimation.run, ageInTicks, 1f);
+				this.m_233385_(entity.animationState2, rhinocerosAnimation.attack, ageInTicks, 1f);
 				// The idle clip is keyed to animationState3, like the other tigers' rest clips.
-				this.m_233385_(entity.animationState3, rhinocerosAnimation.idle, f2, 1f);
+				this.m_233385_(entity.animationState3, rhinocerosAnimation.idle, ageInTicks, 1f);
 			}
 		};
 

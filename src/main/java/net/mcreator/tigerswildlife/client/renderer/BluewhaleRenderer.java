@@ -42,12 +42,12 @@ public class BluewhaleRenderer extends MobRenderer<BluewhaleEntity, Modelbluewha
 			}
 
 			@Override
-			public void m_6973_(BluewhaleEntity entity, float f, float f1, float f2, float f3, float f4) {
+			public void m_6973_(BluewhaleEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Applied to every part before the single clip.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// There is no limb-driven clip. Movement alone plays nothing, so the swim clip
 				// depends only on animationState0.
-				this.m_233385_(entity.animationState0, bluewhaleAnimation.swim, f2, 1f);
+				this.m_233385_(entity.animationState0, bluewhaleAnimation.swim, ageInTicks, 1f);
 			}
 		};
 

@@ -42,15 +42,15 @@ public class BongoRenderer extends MobRenderer<BongoEntity, Modelbongo<BongoEnti
 			}
 
 			@Override
-			public void m_6973_(BongoEntity entity, float f, float f1, float f2, float f3, float f4) {
+			public void m_6973_(BongoEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Runs over all parts ahead of the clips.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				// Walk follows limb movement (f, f1). REST and run are keyed to animationState1
-				// and animationState2.
-				this.m_267799_(bongoAnimation.Walk, f, f1, 1f, 1f);
-				this.m_233385_(entity.animationState1, bongoAnimation.REST, f2, 1f);
+				// Walk follows limb movement (limbSwing, limbSwingAmount). REST and run are keyed to
+				// animationState1 and animationState2.
+				this.m_267799_(bongoAnimation.Walk, limbSwing, limbSwingAmount, 1f, 1f);
+				this.m_233385_(entity.animationState1, bongoAnimation.REST, ageInTicks, 1f);
 				// Applied after REST, so run writes last on any part both of them set.
-				this.m_233385_(entity.animationState2, bongoAnimation.run, f2, 1f);
+				this.m_233385_(entity.animationState2, bongoAnimation.run, ageInTicks, 1f);
 			}
 		};
 

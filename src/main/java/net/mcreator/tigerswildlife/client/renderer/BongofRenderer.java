@@ -43,13 +43,13 @@ public class BongofRenderer extends MobRenderer<BongofEntity, Modelbongo<BongofE
 			}
 
 			@Override
-			public void m_6973_(BongofEntity entity, float f, float f1, float f2, float f3, float f4) {
+			public void m_6973_(BongofEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 					// Must stay ahead of the clips below.
 					this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-					this.m_267799_(bongoAnimation.Walk, f, f1, 1f, 1f);
-					this.m_233385_(entity.animationState1, bongoAnimation.REST, f2, 1f);
+					this.m_267799_(bongoAnimation.Walk, limbSwing, limbSwingAmount, 1f, 1f);
+					this.m_233385_(entity.animationState1, bongoAnimation.REST, ageInTicks, 1f);
 					// Written after REST, so it wins on any part the two share.
-					this.m_233385_(entity.animationState2, bongoAnimation.run, f2, 1f);
+					this.m_233385_(entity.animationState2, bongoAnimation.run, ageInTicks, 1f);
 			}
 		};
 

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.tigerswildlife.client.model.ModelLeopard;
 import net.mcreator.tigerswildlife.client.model.animations.snow_leopardAnimation;
 import net.mcreator.tigerswildlife.entity.IndianLeopardblaEntity;
-import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -46,17 +45,14 @@ public class IndianLeopardblaRenderer extends MobRenderer<IndianLeopardblaEntity
 			}
 
 			@Override
-			public void m_6973_(IndianLeopardblaEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+			public void m_6973_(IndianLeopardblaEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Every part gets m_233569_ before walk or any state is applied.
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				m_267799_(snow_leopardAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
-				AnimationDefinition animation1 = snow_leopardAnimation.run;
-				AnimationDefinition animation2 = snow_leopardAnimation.rest;
-				AnimationDefinition animation3 = snow_leopardAnimation.attack;
 				// Field order matters: animationState1 plays run, 2 plays rest, 3 plays attack.
-				m_233385_(entity.animationState1, animation1, ticks, 1f);
-				m_233385_(entity.animationState2, animation2, ticks, 1f);
-				m_233385_(entity.animationState3, animation3, ticks, 1f);
+				m_233385_(entity.animationState1, snow_leopardAnimation.run, ageInTicks, 1f);
+				m_233385_(entity.animationState2, snow_leopardAnimation.rest, ageInTicks, 1f);
+				m_233385_(entity.animationState3, snow_leopardAnimation.attack, ageInTicks, 1f);
 			}
 		};
 
@@ -66,11 +62,11 @@ public class IndianLeopardblaRenderer extends MobRenderer<IndianLeopardblaEntity
 		}
 
 		@Override
-		public void m_6973_(IndianLeopardblaEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+		public void m_6973_(IndianLeopardblaEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The animator runs first, so whatever super.m_6973_ sets comes after the m_233569_
 			// pass, not before it.
-			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.tigerswildlife.client.model.ModelLeopard;
 import net.mcreator.tigerswildlife.client.model.animations.snow_leopardAnimation;
 import net.mcreator.tigerswildlife.entity.IndianLeopardnorEntity;
-import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -44,18 +43,15 @@ public class IndianLeopardnorRenderer extends MobRenderer<IndianLeopardnorEntity
 			}
 
 			@Override
-			public void m_6973_(IndianLeopardnorEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+			public void m_6973_(IndianLeopardnorEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// The m_233569_ pass over every part has to come before walk and the three states.
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				m_267799_(snow_leopardAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
-				AnimationDefinition animation1 = snow_leopardAnimation.run;
-				AnimationDefinition animation2 = snow_leopardAnimation.rest;
-				AnimationDefinition animation3 = snow_leopardAnimation.attack;
 				// animationState1 maps to run, 2 to rest and 3 to attack. The entity must drive
 				// its fields with that meaning.
-				m_233385_(entity.animationState1, animation1, ticks, 1f);
-				m_233385_(entity.animationState2, animation2, ticks, 1f);
-				m_233385_(entity.animationState3, animation3, ticks, 1f);
+				m_233385_(entity.animationState1, snow_leopardAnimation.run, ageInTicks, 1f);
+				m_233385_(entity.animationState2, snow_leopardAnimation.rest, ageInTicks, 1f);
+				m_233385_(entity.animationState3, snow_leopardAnimation.attack, ageInTicks, 1f);
 			}
 		};
 
@@ -65,11 +61,11 @@ public class IndianLeopardnorRenderer extends MobRenderer<IndianLeopardnorEntity
 		}
 
 		@Override
-		public void m_6973_(IndianLeopardnorEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+		public void m_6973_(IndianLeopardnorEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Order matters: super.m_6973_ must run after the animator, whose first step touches
 			// every part.
-			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.tigerswildlife.client.model.Modelrhinoceros;
 import net.mcreator.tigerswildlife.client.model.animations.rhinocerosAnimation;
 import net.mcreator.tigerswildlife.entity.IndianRhinocerosEntity;
-import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -43,18 +42,15 @@ public class IndianRhinocerosRenderer extends MobRenderer<IndianRhinocerosEntity
 			}
 
 			@Override
-			public void m_6973_(IndianRhinocerosEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+			public void m_6973_(IndianRhinocerosEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Every part goes through m_233569_ before walk and the states are applied.
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				m_267799_(rhinocerosAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
-				AnimationDefinition animation1 = rhinocerosAnimation.run;
-				AnimationDefinition animation2 = rhinocerosAnimation.attack;
-				AnimationDefinition animation3 = rhinocerosAnimation.idle;
 				// The mapping here differs from the leopard files: animationState1 is run, 2 is
 				// attack and 3 is idle.
-				m_233385_(entity.animationState1, animation1, ticks, 1f);
-				m_233385_(entity.animationState2, animation2, ticks, 1f);
-				m_233385_(entity.animationState3, animation3, ticks, 1f);
+				m_233385_(entity.animationState1, rhinocerosAnimation.run, ageInTicks, 1f);
+				m_233385_(entity.animationState2, rhinocerosAnimation.attack, ageInTicks, 1f);
+				m_233385_(entity.animationState3, rhinocerosAnimation.idle, ageInTicks, 1f);
 			}
 		};
 
@@ -64,11 +60,11 @@ public class IndianRhinocerosRenderer extends MobRenderer<IndianRhinocerosEntity
 		}
 
 		@Override
-		public void m_6973_(IndianRhinocerosEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+		public void m_6973_(IndianRhinocerosEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The animator runs first, then super.m_6973_, so the base model's changes come after
 			// the m_233569_ pass.
-			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

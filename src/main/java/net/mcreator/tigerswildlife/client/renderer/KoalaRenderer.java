@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.tigerswildlife.client.model.Modelkoala;
 import net.mcreator.tigerswildlife.client.model.animations.koalaAnimation;
 import net.mcreator.tigerswildlife.entity.KoalaEntity;
-import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -43,16 +42,14 @@ public class KoalaRenderer extends MobRenderer<KoalaEntity, Modelkoala<KoalaEnti
 			}
 
 			@Override
-			public void m_6973_(KoalaEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+			public void m_6973_(KoalaEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Each part passes through m_233569_ ahead of walk and both states.
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				m_267799_(koalaAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
-				AnimationDefinition animation1 = koalaAnimation.run;
-				AnimationDefinition animation2 = koalaAnimation.idle;
 				// There are only two states: animationState1 plays run and 2 plays idle. There is
 				// no attack here.
-				m_233385_(entity.animationState1, animation1, ticks, 1f);
-				m_233385_(entity.animationState2, animation2, ticks, 1f);
+				m_233385_(entity.animationState1, koalaAnimation.run, ageInTicks, 1f);
+				m_233385_(entity.animationState2, koalaAnimation.idle, ageInTicks, 1f);
 			}
 		};
 
@@ -62,11 +59,11 @@ public class KoalaRenderer extends MobRenderer<KoalaEntity, Modelkoala<KoalaEnti
 		}
 
 		@Override
-		public void m_6973_(KoalaEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+		public void m_6973_(KoalaEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The animator comes first so the base model's m_6973_ work is applied after the
 			// m_233569_ pass.
-			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

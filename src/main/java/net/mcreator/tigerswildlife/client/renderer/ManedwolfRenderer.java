@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.tigerswildlife.client.model.Modelmaned_wolf;
 import net.mcreator.tigerswildlife.client.model.animations.maned_wolfAnimation;
 import net.mcreator.tigerswildlife.entity.ManedwolfEntity;
-import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -43,18 +42,15 @@ public class ManedwolfRenderer extends MobRenderer<ManedwolfEntity, Modelmaned_w
 			}
 
 			@Override
-			public void m_6973_(ManedwolfEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+			public void m_6973_(ManedwolfEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// m_233569_ runs over every part before walk and the three states.
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				m_267799_(maned_wolfAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
-				AnimationDefinition animation1 = maned_wolfAnimation.run;
-				AnimationDefinition animation2 = maned_wolfAnimation.rest;
-				AnimationDefinition animation3 = maned_wolfAnimation.attack;
 				// animationState1 drives run, 2 drives rest and 3 drives attack. The entity fields
 				// must match that order.
-				m_233385_(entity.animationState1, animation1, ticks, 1f);
-				m_233385_(entity.animationState2, animation2, ticks, 1f);
-				m_233385_(entity.animationState3, animation3, ticks, 1f);
+				m_233385_(entity.animationState1, maned_wolfAnimation.run, ageInTicks, 1f);
+				m_233385_(entity.animationState2, maned_wolfAnimation.rest, ageInTicks, 1f);
+				m_233385_(entity.animationState3, maned_wolfAnimation.attack, ageInTicks, 1f);
 			}
 		};
 
@@ -64,11 +60,11 @@ public class ManedwolfRenderer extends MobRenderer<ManedwolfEntity, Modelmaned_w
 		}
 
 		@Override
-		public void m_6973_(ManedwolfEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+		public void m_6973_(ManedwolfEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Keeping the animator first means super.m_6973_ is applied after the animator's
 			// m_233569_ pass.
-			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.tigerswildlife.client.model.Modelmoose;
 import net.mcreator.tigerswildlife.client.model.animations.mooseAnimation;
 import net.mcreator.tigerswildlife.entity.MooseEntity;
-import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -43,17 +42,14 @@ public class MooseRenderer extends MobRenderer<MooseEntity, Modelmoose<MooseEnti
 			}
 
 			@Override
-			public void m_6973_(MooseEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+			public void m_6973_(MooseEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// m_233569_ covers every part before walk and the states are applied.
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				m_267799_(mooseAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
-				AnimationDefinition animation1 = mooseAnimation.run;
-				AnimationDefinition animation2 = mooseAnimation.attack;
-				AnimationDefinition animation3 = mooseAnimation.idle;
 				// animationState1 plays run, 2 plays attack and 3 plays idle.
-				m_233385_(entity.animationState1, animation1, ticks, 1f);
-				m_233385_(entity.animationState2, animation2, ticks, 1f);
-				m_233385_(entity.animationState3, animation3, ticks, 1f);
+				m_233385_(entity.animationState1, mooseAnimation.run, ageInTicks, 1f);
+				m_233385_(entity.animationState2, mooseAnimation.attack, ageInTicks, 1f);
+				m_233385_(entity.animationState3, mooseAnimation.idle, ageInTicks, 1f);
 			}
 		};
 
@@ -63,11 +59,11 @@ public class MooseRenderer extends MobRenderer<MooseEntity, Modelmoose<MooseEnti
 		}
 
 		@Override
-		public void m_6973_(MooseEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+		public void m_6973_(MooseEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Swapping these lines would put the animator's m_233569_ pass after super.m_6973_'s
 			// changes.
-			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.tigerswildlife.client.model.Modelmoose;
 import net.mcreator.tigerswildlife.client.model.animations.mooseAnimation;
 import net.mcreator.tigerswildlife.entity.MoosefemaleEntity;
-import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -45,18 +44,15 @@ public class MoosefemaleRenderer extends MobRenderer<MoosefemaleEntity, Modelmoo
 			}
 
 			@Override
-			public void m_6973_(MoosefemaleEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+			public void m_6973_(MoosefemaleEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// The m_233569_ pass over all parts comes before any animation is applied.
 				m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				m_267799_(mooseAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
-				AnimationDefinition animation1 = mooseAnimation.run;
-				AnimationDefinition animation2 = mooseAnimation.attack;
-				AnimationDefinition animation3 = mooseAnimation.idle;
 				// The order follows the entity fields: animationState1 is run, 2 is attack and 3
 				// is idle.
-				m_233385_(entity.animationState1, animation1, ticks, 1f);
-				m_233385_(entity.animationState2, animation2, ticks, 1f);
-				m_233385_(entity.animationState3, animation3, ticks, 1f);
+				m_233385_(entity.animationState1, mooseAnimation.run, ageInTicks, 1f);
+				m_233385_(entity.animationState2, mooseAnimation.attack, ageInTicks, 1f);
+				m_233385_(entity.animationState3, mooseAnimation.idle, ageInTicks, 1f);
 			}
 		};
 
@@ -66,10 +62,10 @@ public class MoosefemaleRenderer extends MobRenderer<MoosefemaleEntity, Modelmoo
 		}
 
 		@Override
-		public void m_6973_(MoosefemaleEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+		public void m_6973_(MoosefemaleEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The animator runs first, so super.m_6973_'s part changes follow its m_233569_ pass.
-			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
-			super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -41,16 +41,16 @@ public class NilecrocodileRenderer
 				// Reset first so offsets left by the previous entity on the shared model do not carry
 				// over.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_267799_(crocodileAnimation.walk, (limbSwing),
-						(limbSwingAmount), 1f, 1f);
+				this.m_267799_(crocodileAnimation.walk, limbSwing,
+						limbSwingAmount, 1f, 1f);
 				this.m_233385_(entity.animationState1, crocodileAnimation.run,
-						(ageInTicks), 1f);
+						ageInTicks, 1f);
 				this.m_233385_(entity.animationState2, crocodileAnimation.swim,
-						(ageInTicks), 1f);
+						ageInTicks, 1f);
 				this.m_233385_(entity.animationState3, crocodileAnimation.bite,
-						(ageInTicks), 1f);
+						ageInTicks, 1f);
 				this.m_233385_(entity.animationState4, crocodileAnimation.idle,
-						(ageInTicks), 1f);
+						ageInTicks, 1f);
 			}
 		};
 

@@ -48,14 +48,14 @@ public class OrangutanfemaleRenderer
 				// Reset first so offsets left by the previous entity on the shared model do not carry
 				// over.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_267799_(orangutanAnimation.walk, (limbSwing),
-						(limbSwingAmount), 1f, 1f);
+				this.m_267799_(orangutanAnimation.walk, limbSwing,
+						limbSwingAmount, 1f, 1f);
 				this.m_233385_(entity.animationState1, orangutanAnimation.run,
-						(ageInTicks), 1f);
+						ageInTicks, 1f);
 				this.m_233385_(entity.animationState2, orangutanAnimation.idle,
-						(ageInTicks), 1f);
+						ageInTicks, 1f);
 				this.m_233385_(entity.animationState3, orangutanAnimation.attack,
-						(ageInTicks), 1f);
+						ageInTicks, 1f);
 			}
 		};
 

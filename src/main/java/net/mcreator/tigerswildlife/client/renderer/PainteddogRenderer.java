@@ -14,13 +14,13 @@ import net.minecraft.resources.ResourceLocation;
 public class PainteddogRenderer extends MobRenderer<PainteddogEntity, Modelafricain_wild_dog<PainteddogEntity>> {
 
 	public PainteddogRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.m_174023_(Modelafricain_wild_dog.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new AnimatedModel(context.m_174023_(Modelafricain_wild_dog.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	protected void m_7546_(PainteddogEntity entity, PoseStack poseStack, float mobFlotMod) {
-		float sacleAmount = (float) entity.m_6134_();
-		poseStack.m_85841_(sacleAmount, sacleAmount, sacleAmount);
+	protected void m_7546_(PainteddogEntity entity, PoseStack poseStack, float partialTickTime) {
+		float scale = entity.m_6134_();
+		poseStack.m_85841_(scale, scale, scale);
 	}
 
 	@Override
@@ -43,15 +43,15 @@ public class PainteddogRenderer extends MobRenderer<PainteddogEntity, Modelafric
 			}
 
 			@Override
-			public void m_6973_(PainteddogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float netHeadYaw, float headPitch) {
+			public void m_6973_(PainteddogEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// This step must stay first, because the walk and state animations below build on
 				// what it leaves on each part under root.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_267799_(africain_wild_dogAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
 				// animationState1, 2 and 3 drive run, rest and attack, each layered after walk.
-				this.m_233385_(entity.animationState1, africain_wild_dogAnimation.run, partialTicks, 1f);
-				this.m_233385_(entity.animationState2, africain_wild_dogAnimation.rest, partialTicks, 1f);
-				this.m_233385_(entity.animationState3, africain_wild_dogAnimation.attack, partialTicks, 1f);
+				this.m_233385_(entity.animationState1, africain_wild_dogAnimation.run, ageInTicks, 1f);
+				this.m_233385_(entity.animationState2, africain_wild_dogAnimation.rest, ageInTicks, 1f);
+				this.m_233385_(entity.animationState3, africain_wild_dogAnimation.attack, ageInTicks, 1f);
 			}
 		};
 		public AnimatedModel(ModelPart root) {
@@ -60,11 +60,11 @@ public class PainteddogRenderer extends MobRenderer<PainteddogEntity, Modelafric
 		}
 
 				@Override
-			public void m_6973_(PainteddogEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float netHeadYaw, float headPitch) {
+			public void m_6973_(PainteddogEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The animator runs first and super.m_6973_ second, so the animator's first step does not
 		// go over the part changes super makes.
-		this.animator.m_6973_(entity, limbSwing, limbSwingAmount, partialTicks, netHeadYaw, headPitch);
-		super.m_6973_(entity, limbSwing, limbSwingAmount, partialTicks, netHeadYaw, headPitch);
+		this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 			}
 

@@ -14,13 +14,13 @@ import net.minecraft.resources.ResourceLocation;
 public class PhilipinseeagleRenderer extends MobRenderer<PhilipinseeagleEntity, Modeleagle<PhilipinseeagleEntity>> {
 
 	public PhilipinseeagleRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.m_174023_(Modeleagle.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new AnimatedModel(context.m_174023_(Modeleagle.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	protected void m_7546_(PhilipinseeagleEntity entity, PoseStack poseStack, float mobFlotMod) {
-		float sacleAmount = (float) entity.m_6134_();
-		poseStack.m_85841_(sacleAmount, sacleAmount, sacleAmount);
+	protected void m_7546_(PhilipinseeagleEntity entity, PoseStack poseStack, float partialTickTime) {
+		float scale = entity.m_6134_();
+		poseStack.m_85841_(scale, scale, scale);
 	}
 
 	@Override
@@ -45,13 +45,13 @@ public class PhilipinseeagleRenderer extends MobRenderer<PhilipinseeagleEntity, 
 			}
 
 			@Override
-			public void m_6973_(PhilipinseeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float netHeadYaw, float headPitch) {
+			public void m_6973_(PhilipinseeagleEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_267799_(eagleAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
 				// Only two animation states are read here: animationState1 drives fly and
 				// animationState2 drives Idle. Walk follows limbSwing instead.
-				this.m_233385_(entity.animationState1, eagleAnimation.fly, partialTicks, 1f);
-				this.m_233385_(entity.animationState2, eagleAnimation.Idle, partialTicks, 1f);
+				this.m_233385_(entity.animationState1, eagleAnimation.fly, ageInTicks, 1f);
+				this.m_233385_(entity.animationState2, eagleAnimation.Idle, ageInTicks, 1f);
 			}
 		};
 		public AnimatedModel(ModelPart root) {
@@ -60,11 +60,11 @@ public class PhilipinseeagleRenderer extends MobRenderer<PhilipinseeagleEntity, 
 		}
 
 				@Override
-			public void m_6973_(PhilipinseeagleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float netHeadYaw, float headPitch) {
+			public void m_6973_(PhilipinseeagleEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Order matters. The animator's opening step covers every part, so it runs before
 		// super.m_6973_, not after.
-		this.animator.m_6973_(entity, limbSwing, limbSwingAmount, partialTicks, netHeadYaw, headPitch);
-		super.m_6973_(entity, limbSwing, limbSwingAmount, partialTicks, netHeadYaw, headPitch);
+		this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 			}
 

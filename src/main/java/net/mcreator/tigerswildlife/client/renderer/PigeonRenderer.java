@@ -14,14 +14,14 @@ import net.minecraft.resources.ResourceLocation;
 public class PigeonRenderer extends MobRenderer<PigeonEntity, Modelpigeon<PigeonEntity>> {
 
 	public PigeonRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.m_174023_(Modelpigeon.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new AnimatedModel(context.m_174023_(Modelpigeon.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	protected void m_7546_(PigeonEntity entity, PoseStack poseStack, float mobFlotMod) {
+	protected void m_7546_(PigeonEntity entity, PoseStack poseStack, float partialTickTime) {
 		// The same factor from m_6134_ goes to x, y and z alike.
-		float sacleAmount = (float) entity.m_6134_();
-		poseStack.m_85841_(sacleAmount, sacleAmount, sacleAmount);
+		float scale = entity.m_6134_();
+		poseStack.m_85841_(scale, scale, scale);
 	}
 
 	@Override
@@ -40,15 +40,15 @@ public class PigeonRenderer extends MobRenderer<PigeonEntity, Modelpigeon<Pigeon
 			}
 
 			@Override
-			public void m_6973_(PigeonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float netHeadYaw, float headPitch) {
+			public void m_6973_(PigeonEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Runs before the animations below, which build on the state it leaves each part
 				// in.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_267799_(pigeonAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
 				// animationState1 drives fly and animationState2 drives Idle; no third state is
 				// read.
-				this.m_233385_(entity.animationState1, pigeonAnimation.fly, partialTicks, 1f);
-				this.m_233385_(entity.animationState2, pigeonAnimation.Idle, partialTicks, 1f);
+				this.m_233385_(entity.animationState1, pigeonAnimation.fly, ageInTicks, 1f);
+				this.m_233385_(entity.animationState2, pigeonAnimation.Idle, ageInTicks, 1f);
 			}
 		};
 		public AnimatedModel(ModelPart root) {
@@ -57,10 +57,10 @@ public class PigeonRenderer extends MobRenderer<PigeonEntity, Modelpigeon<Pigeon
 		}
 
 				@Override
-			public void m_6973_(PigeonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float netHeadYaw, float headPitch) {
+			public void m_6973_(PigeonEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// super.m_6973_ comes second so the animator's first step does not go over its changes.
-		this.animator.m_6973_(entity, limbSwing, limbSwingAmount, partialTicks, netHeadYaw, headPitch);
-		super.m_6973_(entity, limbSwing, limbSwingAmount, partialTicks, netHeadYaw, headPitch);
+		this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 			}
 

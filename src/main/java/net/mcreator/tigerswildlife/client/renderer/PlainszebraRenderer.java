@@ -17,13 +17,13 @@ import net.minecraft.resources.ResourceLocation;
 public class PlainszebraRenderer extends MobRenderer<PlainszebraEntity, Modelzebra<PlainszebraEntity>> {
 
 	public PlainszebraRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.m_174023_(Modelzebra.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new AnimatedModel(context.m_174023_(Modelzebra.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	protected void m_7546_(PlainszebraEntity entity, PoseStack poseStack, float mobFlotMod) {
-		float sacleAmount = (float) entity.m_6134_();
-		poseStack.m_85841_(sacleAmount, sacleAmount, sacleAmount);
+	protected void m_7546_(PlainszebraEntity entity, PoseStack poseStack, float partialTickTime) {
+		float scale = entity.m_6134_();
+		poseStack.m_85841_(scale, scale, scale);
 	}
 
 	@Override
@@ -44,15 +44,15 @@ public class PlainszebraRenderer extends MobRenderer<PlainszebraEntity, Modelzeb
 			}
 
 			@Override
-			public void m_6973_(PlainszebraEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float netHeadYaw, float headPitch) {
+			public void m_6973_(PlainszebraEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Must stay ahead of the clip calls, which are applied in order on top of what it
 				// leaves.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_267799_(GrevyzebraAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
 				// animationState1 to 3 map to run, idle and attack, in that order.
-				this.m_233385_(entity.animationState1, GrevyzebraAnimation.run, partialTicks, 1f);
-				this.m_233385_(entity.animationState2, GrevyzebraAnimation.idle, partialTicks, 1f);
-				this.m_233385_(entity.animationState3, GrevyzebraAnimation.attack, partialTicks, 1f);
+				this.m_233385_(entity.animationState1, GrevyzebraAnimation.run, ageInTicks, 1f);
+				this.m_233385_(entity.animationState2, GrevyzebraAnimation.idle, ageInTicks, 1f);
+				this.m_233385_(entity.animationState3, GrevyzebraAnimation.attack, ageInTicks, 1f);
 			}
 		};
 		public AnimatedModel(ModelPart root) {
@@ -61,10 +61,10 @@ public class PlainszebraRenderer extends MobRenderer<PlainszebraEntity, Modelzeb
 		}
 
 				@Override
-			public void m_6973_(PlainszebraEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float netHeadYaw, float headPitch) {
+			public void m_6973_(PlainszebraEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Keep this before super.m_6973_ so super's part changes are the last to land.
-		this.animator.m_6973_(entity, limbSwing, limbSwingAmount, partialTicks, netHeadYaw, headPitch);
-		super.m_6973_(entity, limbSwing, limbSwingAmount, partialTicks, netHeadYaw, headPitch);
+		this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 			}
 

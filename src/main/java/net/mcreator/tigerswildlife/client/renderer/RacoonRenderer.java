@@ -14,14 +14,14 @@ import net.minecraft.resources.ResourceLocation;
 public class RacoonRenderer extends MobRenderer<RacoonEntity, Modelracoon<RacoonEntity>> {
 
 	public RacoonRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.m_174023_(Modelracoon.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new AnimatedModel(context.m_174023_(Modelracoon.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	protected void m_7546_(RacoonEntity entity, PoseStack poseStack, float mobFlotMod) {
-		// One value goes to all three axes, cast to float before use.
-		float sacleAmount = (float) entity.m_6134_();
-		poseStack.m_85841_(sacleAmount, sacleAmount, sacleAmount);
+	protected void m_7546_(RacoonEntity entity, PoseStack poseStack, float partialTickTime) {
+		// One value goes to all three axes.
+		float scale = entity.m_6134_();
+		poseStack.m_85841_(scale, scale, scale);
 	}
 
 	@Override
@@ -42,13 +42,13 @@ public class RacoonRenderer extends MobRenderer<RacoonEntity, Modelracoon<Racoon
 			}
 
 			@Override
-			public void m_6973_(RacoonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float netHeadYaw, float headPitch) {
+			public void m_6973_(RacoonEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// This comes first on purpose: walk, run and idle are layered onto the state it
 				// leaves.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_267799_(racoonAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
-				this.m_233385_(entity.animationState1, racoonAnimation.run, partialTicks, 1f);
-				this.m_233385_(entity.animationState2, racoonAnimation.idle, partialTicks, 1f);
+				this.m_233385_(entity.animationState1, racoonAnimation.run, ageInTicks, 1f);
+				this.m_233385_(entity.animationState2, racoonAnimation.idle, ageInTicks, 1f);
 			}
 		};
 		public AnimatedModel(ModelPart root) {
@@ -57,11 +57,11 @@ public class RacoonRenderer extends MobRenderer<RacoonEntity, Modelracoon<Racoon
 		}
 
 				@Override
-			public void m_6973_(RacoonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float netHeadYaw, float headPitch) {
+			public void m_6973_(RacoonEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The animator runs before super.m_6973_, so its opening step cannot go over what super
 		// sets.
-		this.animator.m_6973_(entity, limbSwing, limbSwingAmount, partialTicks, netHeadYaw, headPitch);
-		super.m_6973_(entity, limbSwing, limbSwingAmount, partialTicks, netHeadYaw, headPitch);
+		this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 			}
 

@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ReddeerRenderer extends MobRenderer<ReddeerEntity, Modeldeer<ReddeerEntity>> {
 
 	public ReddeerRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.m_174023_(Modeldeer.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new AnimatedModel(context.m_174023_(Modeldeer.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
@@ -38,12 +38,12 @@ public class ReddeerRenderer extends MobRenderer<ReddeerEntity, Modeldeer<Reddee
 			}
 
 			@Override
-			public void m_6973_(ReddeerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float netHeadYaw, float headPitch) {
+			public void m_6973_(ReddeerEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Has to come before the Walk, run and REST calls, which build on it.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_267799_(red_deerAnimation.Walk, limbSwing, limbSwingAmount, 1f, 1f);
-				this.m_233385_(entity.animationState1, red_deerAnimation.run, partialTicks, 1f);
-				this.m_233385_(entity.animationState2, red_deerAnimation.REST, partialTicks, 1f);
+				this.m_233385_(entity.animationState1, red_deerAnimation.run, ageInTicks, 1f);
+				this.m_233385_(entity.animationState2, red_deerAnimation.REST, ageInTicks, 1f);
 			}
 		};
 		public AnimatedModel(ModelPart root) {
@@ -52,10 +52,10 @@ public class ReddeerRenderer extends MobRenderer<ReddeerEntity, Modeldeer<Reddee
 		}
 
 				@Override
-			public void m_6973_(ReddeerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float netHeadYaw, float headPitch) {
+			public void m_6973_(ReddeerEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Runs ahead of super.m_6973_ so that super's changes are applied last.
-		this.animator.m_6973_(entity, limbSwing, limbSwingAmount, partialTicks, netHeadYaw, headPitch);
-		super.m_6973_(entity, limbSwing, limbSwingAmount, partialTicks, netHeadYaw, headPitch);
+		this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 			}
 

@@ -18,14 +18,14 @@ import net.minecraft.resources.ResourceLocation;
 public class ReddeerfemaleRenderer extends MobRenderer<ReddeerfemaleEntity, Modeldeer<ReddeerfemaleEntity>> {
 
 	public ReddeerfemaleRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.m_174023_(Modeldeer.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new AnimatedModel(context.m_174023_(Modeldeer.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	protected void m_7546_(ReddeerfemaleEntity entity, PoseStack poseStack, float mobFlotMod) {
+	protected void m_7546_(ReddeerfemaleEntity entity, PoseStack poseStack, float partialTickTime) {
 		// The same factor is used on every axis.
-		float sacleAmount = (float) entity.m_6134_();
-		poseStack.m_85841_(sacleAmount, sacleAmount, sacleAmount);
+		float scale = entity.m_6134_();
+		poseStack.m_85841_(scale, scale, scale);
 	}
 
 	@Override
@@ -46,12 +46,12 @@ public class ReddeerfemaleRenderer extends MobRenderer<ReddeerfemaleEntity, Mode
 			}
 
 			@Override
-			public void m_6973_(ReddeerfemaleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float netHeadYaw, float headPitch) {
+			public void m_6973_(ReddeerfemaleEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Keep this ahead of the clips, since Walk, run and REST all apply on top of it.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_267799_(red_deerAnimation.Walk, limbSwing, limbSwingAmount, 1f, 1f);
-				this.m_233385_(entity.animationState1, red_deerAnimation.run, partialTicks, 1f);
-				this.m_233385_(entity.animationState2, red_deerAnimation.REST, partialTicks, 1f);
+				this.m_233385_(entity.animationState1, red_deerAnimation.run, ageInTicks, 1f);
+				this.m_233385_(entity.animationState2, red_deerAnimation.REST, ageInTicks, 1f);
 			}
 		};
 		public AnimatedModel(ModelPart root) {
@@ -60,11 +60,11 @@ public class ReddeerfemaleRenderer extends MobRenderer<ReddeerfemaleEntity, Mode
 		}
 
 				@Override
-			public void m_6973_(ReddeerfemaleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float netHeadYaw, float headPitch) {
+			public void m_6973_(ReddeerfemaleEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The animator goes first and super.m_6973_ second, so super's adjustments are the last to
 		// touch the parts.
-		this.animator.m_6973_(entity, limbSwing, limbSwingAmount, partialTicks, netHeadYaw, headPitch);
-		super.m_6973_(entity, limbSwing, limbSwingAmount, partialTicks, netHeadYaw, headPitch);
+		this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 			}
 

@@ -17,14 +17,14 @@ import net.minecraft.resources.ResourceLocation;
 public class ReddeermaleRenderer extends MobRenderer<ReddeermaleEntity, Modeldeer<ReddeermaleEntity>> {
 
 	public ReddeermaleRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.m_174023_(Modeldeer.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new AnimatedModel(context.m_174023_(Modeldeer.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	protected void m_7546_(ReddeermaleEntity entity, PoseStack poseStack, float mobFlotMod) {
+	protected void m_7546_(ReddeermaleEntity entity, PoseStack poseStack, float partialTickTime) {
 		// m_6134_ feeds x, y and z alike, so no axis is ever set apart from the others.
-		float sacleAmount = (float) entity.m_6134_();
-		poseStack.m_85841_(sacleAmount, sacleAmount, sacleAmount);
+		float scale = entity.m_6134_();
+		poseStack.m_85841_(scale, scale, scale);
 	}
 
 	@Override
@@ -46,14 +46,14 @@ public class ReddeermaleRenderer extends MobRenderer<ReddeermaleEntity, Modeldee
 			}
 
 			@Override
-			public void m_6973_(ReddeermaleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float netHeadYaw, float headPitch) {
+			public void m_6973_(ReddeermaleEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// This must come before the clips, which build on it.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_267799_(red_deerAnimation.Walk, limbSwing, limbSwingAmount, 1f, 1f);
 				// animationState1 plays run and animationState2 plays REST; no third state is
 				// read.
-				this.m_233385_(entity.animationState1, red_deerAnimation.run, partialTicks, 1f);
-				this.m_233385_(entity.animationState2, red_deerAnimation.REST, partialTicks, 1f);
+				this.m_233385_(entity.animationState1, red_deerAnimation.run, ageInTicks, 1f);
+				this.m_233385_(entity.animationState2, red_deerAnimation.REST, ageInTicks, 1f);
 			}
 		};
 		public AnimatedModel(ModelPart root) {
@@ -62,9 +62,9 @@ public class ReddeermaleRenderer extends MobRenderer<ReddeermaleEntity, Modeldee
 		}
 
 				@Override
-			public void m_6973_(ReddeermaleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float netHeadYaw, float headPitch) {
-		this.animator.m_6973_(entity, limbSwing, limbSwingAmount, partialTicks, netHeadYaw, headPitch);
-		super.m_6973_(entity, limbSwing, limbSwingAmount, partialTicks, netHeadYaw, headPitch);
+			public void m_6973_(ReddeermaleEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 			}
 
