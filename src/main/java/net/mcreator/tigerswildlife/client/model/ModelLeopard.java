@@ -120,9 +120,9 @@ public class ModelLeopard<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// degrees to radians
-		this.head.f_104204_ = netHeadYaw / 57.295776F;
-		// 57.295776 is 180/π, so a 90° yaw becomes about 1.571. The legs and tail are never posed
-		// here and keep their rest pose.
-		this.head.f_104203_ = headPitch / 57.295776F;
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		// 180/π is about 57.2958, so a 90° yaw becomes about 1.571. The legs and tail are never
+		// posed here and keep their rest pose.
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 }

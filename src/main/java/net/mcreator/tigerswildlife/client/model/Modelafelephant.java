@@ -102,6 +102,7 @@ public class Modelafelephant<T extends Entity> extends EntityModel<T> {
 		head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
+	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Converts degrees to radians. 180/pi is about 57.2958, so a yaw of 90 gives about 1.5708.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);

@@ -79,6 +79,7 @@ public class Modelafricain_wild_dog<T extends Entity> extends EntityModel<T> {
 		tail.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
+	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 }

@@ -58,27 +58,27 @@ public class Modeldhole<T extends Entity> extends EntityModel<T> {
 				.m_171514_(32, 10).m_171488_(-1.0F, 1.25F, -6.75F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(24, 39).m_171488_(0.0F, 1.5F, -6.75F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(38, 10).m_171488_(-1.5F, 1.5F, -6.75F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(24, 23).m_171488_(-1.75F, 0.0F, -7.0F, 3.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-0.25F, 11.0F, -6.0F));
-		PartDefinition mouth = head.m_171599_("mouth", CubeListBuilder.m_171558_().m_171514_(26, 0).m_171488_(-1.5F, -0.25F, -3.0F, 3.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(20, 36)
+		head.m_171599_("mouth", CubeListBuilder.m_171558_().m_171514_(26, 0).m_171488_(-1.5F, -0.25F, -3.0F, 3.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(20, 36)
 				.m_171488_(0.25F, -0.75F, -2.75F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(20, 38).m_171488_(0.25F, -0.75F, -2.75F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(26, 10).m_171488_(-1.25F, -0.5F, -2.75F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(8, 36).m_171488_(-1.25F, -0.5F, -2.75F, 0.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))
 				.m_171514_(14, 36).m_171488_(1.25F, -0.5F, -2.75F, 0.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(38, 27).m_171488_(-1.25F, -0.75F, -2.75F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-0.25F, 2.25F, -4.0F));
 		// 1.5708 is π/2, a quarter turn about X. This lays the two body boxes along the length of
 		// the animal instead of upright.
-		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.5F, -8.0F, -3.0F, 6.0F, 6.0F, 7.0F, new CubeDeformation(0.0F)).m_171514_(0, 13)
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.5F, -8.0F, -3.0F, 6.0F, 6.0F, 7.0F, new CubeDeformation(0.0F)).m_171514_(0, 13)
 				.m_171488_(-3.5F, -2.0F, -3.0F, 6.0F, 7.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 14.0F, 2.0F, 1.5708F, 0.0F, 0.0F));
-		PartDefinition leg0 = partdefinition.m_171599_("leg0", CubeListBuilder.m_171558_().m_171514_(8, 26).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)),
+		partdefinition.m_171599_("leg0", CubeListBuilder.m_171558_().m_171514_(8, 26).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-2.5F, 17.0F, 6.0F));
-		PartDefinition leg1 = partdefinition.m_171599_("leg1", CubeListBuilder.m_171558_().m_171514_(16, 26).m_171488_(0.75F, 1.0F, -2.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)),
+		partdefinition.m_171599_("leg1", CubeListBuilder.m_171558_().m_171514_(16, 26).m_171488_(0.75F, 1.0F, -2.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-0.25F, 16.0F, 7.0F));
-		PartDefinition leg2 = partdefinition.m_171599_("leg2", CubeListBuilder.m_171558_().m_171514_(24, 29).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)),
+		partdefinition.m_171599_("leg2", CubeListBuilder.m_171558_().m_171514_(24, 29).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-2.5F, 17.0F, -4.0F));
-		PartDefinition leg3 = partdefinition.m_171599_("leg3", CubeListBuilder.m_171558_().m_171514_(32, 29).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)),
+		partdefinition.m_171599_("leg3", CubeListBuilder.m_171558_().m_171514_(32, 29).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(1.5F, 17.0F, -4.0F));
 		// The tail holds no boxes of its own. Its only box sits in tail_r1, and that child's tilt
 		// of -0.48 adds to the tail's 0.9599, giving a net slope of about 0.48 rad.
 		PartDefinition tail = partdefinition.m_171599_("tail", CubeListBuilder.m_171558_(), PartPose.m_171423_(-1.0F, 12.0F, 7.0F, 0.9599F, 0.0F, 0.0F));
-		PartDefinition cube_r1 = tail.m_171599_("tail_r1", CubeListBuilder.m_171558_().m_171514_(0, 26).m_171488_(-2.0F, -14.25F, 8.0F, 2.0F, 9.0F, 2.0F, new CubeDeformation(0.0F)),
+		tail.m_171599_("tail_r1", CubeListBuilder.m_171558_().m_171514_(0, 26).m_171488_(-2.0F, -14.25F, 8.0F, 2.0F, 9.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(1.5F, 8.1383F, -15.1028F, -0.48F, 0.0F, 0.0F));
 		// The texture sheet is 64 by 64, so each UV offset above plus the size of its box must fit
 		// inside it.

@@ -64,47 +64,47 @@ public class Modelelephant<T extends Entity> extends EntityModel<T> {
 
 		// The tail's visible box is on this child so it can be tilted 0.4363 rad (about 25°)
 		// without tilting tail2, which hangs from the tail itself.
-		PartDefinition cube_r1 = tail.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(170, 39).m_171488_(-1.0F, -3.0F, -1.0F, 2.0F, 10.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 2.0F, 1.0F, 0.4363F, 0.0F, 0.0F));
+		tail.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(170, 39).m_171488_(-1.0F, -3.0F, -1.0F, 2.0F, 10.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 2.0F, 1.0F, 0.4363F, 0.0F, 0.0F));
 
-		PartDefinition tail2 = tail.m_171599_("tail2", CubeListBuilder.m_171558_().m_171514_(122, 169).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 16.0F, 2.0F, new CubeDeformation(0.0F))
+		tail.m_171599_("tail2", CubeListBuilder.m_171558_().m_171514_(122, 169).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 16.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(46, 0).m_171488_(-2.0F, 11.0F, -2.25F, 4.0F, 8.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 8.0F, 4.0F));
 
 		// All four legs share UV offset 0, 104 and the same box size, so they draw the same region
 		// of the texture.
-		PartDefinition front_leg = partdefinition.m_171599_("front_leg", CubeListBuilder.m_171558_().m_171514_(0, 104).m_171488_(-10.0F, 0.0F, -5.0F, 12.0F, 25.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(14.0F, -1.0F, -13.0F));
+		partdefinition.m_171599_("front_leg", CubeListBuilder.m_171558_().m_171514_(0, 104).m_171488_(-10.0F, 0.0F, -5.0F, 12.0F, 25.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(14.0F, -1.0F, -13.0F));
 
-		PartDefinition front_leg2 = partdefinition.m_171599_("front_leg2", CubeListBuilder.m_171558_().m_171514_(0, 104).m_171488_(-1.0F, 0.0F, -6.0F, 12.0F, 25.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-11.0F, -1.0F, -12.0F));
+		partdefinition.m_171599_("front_leg2", CubeListBuilder.m_171558_().m_171514_(0, 104).m_171488_(-1.0F, 0.0F, -6.0F, 12.0F, 25.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-11.0F, -1.0F, -12.0F));
 
-		PartDefinition back_leg = partdefinition.m_171599_("back_leg", CubeListBuilder.m_171558_().m_171514_(0, 104).m_171488_(-2.0F, 0.0F, -6.0F, 12.0F, 25.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-10.0F, -1.0F, 20.0F));
+		partdefinition.m_171599_("back_leg", CubeListBuilder.m_171558_().m_171514_(0, 104).m_171488_(-2.0F, 0.0F, -6.0F, 12.0F, 25.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-10.0F, -1.0F, 20.0F));
 
-		PartDefinition back_leg2 = partdefinition.m_171599_("back_leg2", CubeListBuilder.m_171558_().m_171514_(0, 104).m_171488_(-11.0F, 0.0F, -6.0F, 12.0F, 25.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(15.0F, -1.0F, 20.0F));
+		partdefinition.m_171599_("back_leg2", CubeListBuilder.m_171558_().m_171514_(0, 104).m_171488_(-11.0F, 0.0F, -6.0F, 12.0F, 25.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(15.0F, -1.0F, 20.0F));
 
 		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.0F, -1.0F, -19.0F, 16.0F, 20.0F, 14.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -31.0F, -16.0F));
 
 		// Both boxes share one tilt of -0.3054 rad (about 17.5°), so they stay parallel; moving
 		// either box's X changes only that box.
-		PartDefinition cube_r2 = head.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(60, 12).m_171488_(-5.0F, -7.0F, -16.0F, 4.0F, 22.0F, 6.0F, new CubeDeformation(0.0F))
+		head.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(60, 12).m_171488_(-5.0F, -7.0F, -16.0F, 4.0F, 22.0F, 6.0F, new CubeDeformation(0.0F))
 				.m_171514_(66, 62).m_171488_(-20.0F, -7.0F, -16.0F, 4.0F, 22.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(12.5F, 23.0F, -3.0F, -0.3054F, 0.0F, 0.0F));
 
 		PartDefinition trunk = head.m_171599_("trunk", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 9.0F, -18.0F));
 
-		PartDefinition cube_r3 = trunk.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(1, 35).m_171488_(-3.0F, -8.0F, -4.0F, 10.0F, 14.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 5.0F, -2.0F, -0.3491F, 0.0F, 0.0F));
+		trunk.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(1, 35).m_171488_(-3.0F, -8.0F, -4.0F, 10.0F, 14.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 5.0F, -2.0F, -0.3491F, 0.0F, 0.0F));
 
 		PartDefinition trunk2 = trunk.m_171599_("trunk2", CubeListBuilder.m_171558_().m_171514_(34, 34).m_171488_(-4.5F, -1.0F, -5.0F, 9.0F, 16.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(2.0F, 10.0F, -3.0F));
 
 		PartDefinition trunk3 = trunk2.m_171599_("trunk3", CubeListBuilder.m_171558_(), PartPose.m_171419_(-2.0F, 16.0F, -2.0F));
 
-		PartDefinition cube_r4 = trunk3.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 78).m_171488_(-7.5F, 5.0F, -4.0F, 8.0F, 18.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.5F, -8.0F, 0.0F, 0.2182F, 0.0F, 0.0F));
+		trunk3.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 78).m_171488_(-7.5F, 5.0F, -4.0F, 8.0F, 18.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.5F, -8.0F, 0.0F, 0.2182F, 0.0F, 0.0F));
 
 		PartDefinition ear = head.m_171599_("ear", CubeListBuilder.m_171558_(), PartPose.m_171419_(10.0F, 6.0F, -11.0F));
 
 		// The two ears turn by opposite angles of 0.4363 rad about Y, so changing one angle alone
 		// breaks their mirror image.
-		PartDefinition cube_r5 = ear.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(144, 137).m_171488_(-0.5774F, -1.0F, 0.9063F, 20.0F, 18.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, -5.0F, -1.0F, 0.0F, -0.4363F, 0.0F));
+		ear.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(144, 137).m_171488_(-0.5774F, -1.0F, 0.9063F, 20.0F, 18.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, -5.0F, -1.0F, 0.0F, -0.4363F, 0.0F));
 
 		PartDefinition ear2 = head.m_171599_("ear2", CubeListBuilder.m_171558_(), PartPose.m_171419_(-6.0F, 6.0F, -11.0F));
 
-		PartDefinition cube_r6 = ear2.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(148, 0).m_171488_(-1.0F, -1.0F, 0.0F, 20.0F, 18.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-17.0F, -5.0F, 8.0F, 0.0F, 0.4363F, 0.0F));
+		ear2.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(148, 0).m_171488_(-1.0F, -1.0F, 0.0F, 20.0F, 18.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-17.0F, -5.0F, 8.0F, 0.0F, 0.4363F, 0.0F));
 		// The texture sheet is 512 by 512; the largest box, the body at 28 by 30 by 48, needs this
 		// room.
 		return LayerDefinition.m_171565_(meshdefinition, 512, 512);

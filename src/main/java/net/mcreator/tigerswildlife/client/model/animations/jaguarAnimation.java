@@ -45,19 +45,19 @@ public class jaguarAnimation {
 
 					)).m_232279_("Body", new AnimationChannel(AnimationChannel.Targets.f_232252_,
 
-							new Keyframe(0F, KeyframeAnimations.m_253004_((double) 1F, (double) 1F, (double) 1F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0F, KeyframeAnimations.m_253004_(1F, 1F, 1F), AnimationChannel.Interpolations.f_232230_),
 
-							new Keyframe(0.25F, KeyframeAnimations.m_253004_((double) 1.1F, (double) 1F, (double) 1F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.25F, KeyframeAnimations.m_253004_(1.1F, 1F, 1F), AnimationChannel.Interpolations.f_232230_),
 
-							new Keyframe(0.75F, KeyframeAnimations.m_253004_((double) 1F, (double) 1F, (double) 1F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.75F, KeyframeAnimations.m_253004_(1F, 1F, 1F), AnimationChannel.Interpolations.f_232230_),
 
-							new Keyframe(1.25F, KeyframeAnimations.m_253004_((double) 1.1F, (double) 1F, (double) 1F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.25F, KeyframeAnimations.m_253004_(1.1F, 1F, 1F), AnimationChannel.Interpolations.f_232230_),
 
-							new Keyframe(1.75F, KeyframeAnimations.m_253004_((double) 1F, (double) 1F, (double) 1F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(1.75F, KeyframeAnimations.m_253004_(1F, 1F, 1F), AnimationChannel.Interpolations.f_232230_),
 
-							new Keyframe(2.25F, KeyframeAnimations.m_253004_((double) 1.1F, (double) 1F, (double) 1F), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(2.25F, KeyframeAnimations.m_253004_(1.1F, 1F, 1F), AnimationChannel.Interpolations.f_232230_),
 
-							new Keyframe(2.75F, KeyframeAnimations.m_253004_((double) 1F, (double) 1F, (double) 1F), AnimationChannel.Interpolations.f_232230_)
+							new Keyframe(2.75F, KeyframeAnimations.m_253004_(1F, 1F, 1F), AnimationChannel.Interpolations.f_232230_)
 
 					)).m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 
@@ -331,13 +331,13 @@ public class jaguarAnimation {
 
 	)).m_232279_("Body", new AnimationChannel(AnimationChannel.Targets.f_232252_,
 
-			new Keyframe(0F, KeyframeAnimations.m_253004_((double) 1F, (double) 1F, (double) 1F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0F, KeyframeAnimations.m_253004_(1F, 1F, 1F), AnimationChannel.Interpolations.f_232230_),
 
-			new Keyframe(0.25F, KeyframeAnimations.m_253004_((double) 1.1F, (double) 1F, (double) 1F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.25F, KeyframeAnimations.m_253004_(1.1F, 1F, 1F), AnimationChannel.Interpolations.f_232230_),
 
-			new Keyframe(0.75F, KeyframeAnimations.m_253004_((double) 1F, (double) 1F, (double) 1F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0.75F, KeyframeAnimations.m_253004_(1F, 1F, 1F), AnimationChannel.Interpolations.f_232230_),
 
-			new Keyframe(1F, KeyframeAnimations.m_253004_((double) 1F, (double) 1F, (double) 1F), AnimationChannel.Interpolations.f_232230_)
+			new Keyframe(1F, KeyframeAnimations.m_253004_(1F, 1F, 1F), AnimationChannel.Interpolations.f_232230_)
 
 	)).m_232279_("tail3", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 
