@@ -50,8 +50,7 @@ public class AfricainlionfeMALEwhiteRenderer extends MobRenderer<AfricainlionfeM
 					part.m_233569_();
 				});
 				this.m_267799_(lionAnimation.walk, limbSwing, limbSwingAmount, 1, 1.0F);
-				// The outer call's third float arrives here as ageInTicks. Here state1 plays run; the
-				// bison renderer pairs state1 with idle instead.
+				// Here state1 plays run; the bison renderer pairs state1 with idle instead.
 				this.m_233385_(entity.animationState1, lionAnimation.run, ageInTicks, 1.0F);
 				this.m_233385_(entity.animationState2, lionAnimation.rest, ageInTicks, 1.0F);
 				this.m_233385_(entity.animationState3, lionAnimation.attack, ageInTicks, 1.0F);
